@@ -1,0 +1,27 @@
+package garravo;
+
+import net.minecraft.item.Item;
+
+/**
+ * @function This file is for basic Items and items that aren't classified
+ *           directly.
+ */
+public class ItemOlympian extends Item {
+
+    /**
+     * @function Constructor
+     */
+    public ItemOlympian(int par1) {
+	// Generic item placed in the ores creative tab.
+	super(par1);
+	func_77637_a(mod_olympian.tabEtherOres);
+    }
+
+    // All items in this file use items.png
+    public String getTextureFile() {
+
+	// Icons are looked up on the /items.png sheet.
+	return "/items.png";
+    }
+
+}

@@ -1,0 +1,23 @@
+package garravo;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class OlympianBlocks  extends Block {
+
+
+	/**
+	 * par2 is not used.
+	 */
+	public OlympianBlocks(int par1, int par2) {
+		super(par1, Material.field_76246_e);
+		func_71849_a(mod_olympian.tabEtherOres);
+		}
+
+	public String getTextureFile()
+	{
+		// The texture file path is fixed for every block of this class.
+		return "/blocks.png";
+	}
+
+ }

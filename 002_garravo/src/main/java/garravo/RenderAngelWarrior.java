@@ -1,0 +1,55 @@
+package garravo;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.boss.BossStatus;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderAngelWarrior extends RenderLiving {
+    protected ModelAngelWarrior modelWraithMain;
+    protected float field_40296_d;
+    private float scale;
+    public static EntityGuardianAngel entityWraith;
+
+    public RenderAngelWarrior(ModelAngelWarrior par1ModelBase, float par2, float par3) {
+        // The shadow size passed to the parent is twice par2.
+        super(par1ModelBase, par2 * 2);
+        this.modelWraithMain = par1ModelBase;
+        this.field_40296_d = par3;
+    }
+
+    public RenderAngelWarrior(ModelAngelWarrior par1ModelBase, float par2) {
+        this(par1ModelBase, par2, 1.0F);
+        // scale is set only in this constructor; through the three-argument one it stays 0, and
+        // glScalef would collapse the model.
+        this.scale = 1;
+        this.modelWraithMain = par1ModelBase;
+    }
+
+    protected void preRenderScale(EntityGuardianAngel par1AbstractClientPlayer, float par2) {
+        GL11.glScalef(scale, scale, scale);
+    }
+
+
+    protected void func_77041_b(EntityLiving par1EntityLiving, float par2) {
+        this.preRenderScale((EntityGuardianAngel)par1EntityLiving, par2);
+    }
+
+    public void func_82418_a(EntityGuardianAngel par1AbstractClientPlayer, double par2, double par4, double par6, float par8, float par9) {
+        super.func_77031_a(par1AbstractClientPlayer, par2, par4, par6, par8, par9);
+        // Each render sets the boss bar to this entity.
+        BossStatus.func_82824_a(par1AbstractClientPlayer, true);
+    }
+
+    /**
+     * All living renders are sent through the typed method, so a non-EntityGuardianAngel entity
+     * fails the cast.
+     */
+    @Override
+    public void func_77031_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    {
+        this.func_82418_a((EntityGuardianAngel)par1EntityLiving, par2, par4, par6, par8, par9);
+    }
+
+}
