@@ -1616,4 +1616,2312 @@ public class FlyingCastle5 extends afd {
         world.c(originX + 17, originY + 15, originZ + 1, aqw.y.cF);
         world.c(originX + 17, originY + 15, originZ + 2, aqw.y.cF);
     }
+
+
+    // Places the second batch of castle blocks, offset from (x, y, z).
+    public static void addDungeonPart2(abv world, Random random, int x, int y, int z) {
+        // Every call adds a fixed offset to the base (x, y, z) and passes one aqw field's cF. The
+        // offsets span x+17 to x+25, y+0 to y+41 and z+0 to z+10. With a base of (100, 64, 200),
+        // the calls touch x 117 to 125, y 64 to 105 and z 200 to 210.
+        world.c(x + 17, y + 16, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 16, z + 1, aqw.y.cF);
+        world.c(x + 17, y + 16, z + 2, aqw.y.cF);
+        world.c(x + 17, y + 16, z + 10, aqw.y.cF);
+        world.c(x + 17, y + 17, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 17, z + 1, aqw.y.cF);
+        world.c(x + 17, y + 17, z + 10, aqw.y.cF);
+        world.c(x + 17, y + 18, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 18, z + 1, aqw.y.cF);
+        world.c(x + 17, y + 18, z + 10, aqw.y.cF);
+        world.c(x + 17, y + 19, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 19, z + 1, aqw.y.cF);
+        world.c(x + 17, y + 19, z + 10, aqw.y.cF);
+        world.c(x + 17, y + 20, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 20, z + 1, aqw.y.cF);
+        world.c(x + 17, y + 20, z + 2, aqw.y.cF);
+        // aqw.O is used at only two positions: here at (x+17, y+20, z+10), and at (x+18, y+19,
+        // z+10). Each replaces the aqw.y value that the rest of that z+10 run uses.
+        world.c(x + 17, y + 20, z + 10, aqw.O.cF);
+        world.c(x + 17, y + 21, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 21, z + 1, aqw.y.cF);
+        world.c(x + 17, y + 21, z + 10, aqw.y.cF);
+        world.c(x + 17, y + 22, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 22, z + 1, aqw.y.cF);
+        world.c(x + 17, y + 22, z + 10, aqw.y.cF);
+        world.c(x + 17, y + 23, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 23, z + 1, aqw.y.cF);
+        // At x+17, y+23 is the first row where z+9 is filled next to z+10. Below it, the z+10 run
+        // stands alone from y+16 up.
+        world.c(x + 17, y + 23, z + 9, aqw.y.cF);
+        world.c(x + 17, y + 23, z + 10, aqw.y.cF);
+        // Rows y+24 and y+25 use aqw.A in every column from x+17 to x+25, and no other row uses
+        // it.
+        world.c(x + 17, y + 24, z + 0, aqw.A.cF);
+        world.c(x + 17, y + 24, z + 1, aqw.A.cF);
+        world.c(x + 17, y + 24, z + 4, aqw.A.cF);
+        world.c(x + 17, y + 24, z + 5, aqw.A.cF);
+        world.c(x + 17, y + 24, z + 6, aqw.A.cF);
+        world.c(x + 17, y + 24, z + 7, aqw.A.cF);
+        world.c(x + 17, y + 24, z + 9, aqw.A.cF);
+        world.c(x + 17, y + 24, z + 10, aqw.A.cF);
+        world.c(x + 17, y + 25, z + 0, aqw.A.cF);
+        world.c(x + 17, y + 25, z + 1, aqw.A.cF);
+        world.c(x + 17, y + 25, z + 2, aqw.A.cF);
+        world.c(x + 17, y + 25, z + 3, aqw.A.cF);
+        world.c(x + 17, y + 25, z + 4, aqw.A.cF);
+        world.c(x + 17, y + 25, z + 5, aqw.A.cF);
+        world.c(x + 17, y + 25, z + 6, aqw.A.cF);
+        world.c(x + 17, y + 25, z + 7, aqw.A.cF);
+        world.c(x + 17, y + 25, z + 9, aqw.A.cF);
+        world.c(x + 17, y + 25, z + 10, aqw.A.cF);
+        // Row y+26 is aqw.C across the full z+0 to z+10 span, in each column from x+17 through
+        // x+23. At this height x+24 and x+25 switch to aqw.B and aqw.bb, so aqw.C never appears
+        // past x+23.
+        world.c(x + 17, y + 26, z + 0, aqw.C.cF);
+        world.c(x + 17, y + 26, z + 1, aqw.C.cF);
+        world.c(x + 17, y + 26, z + 2, aqw.C.cF);
+        world.c(x + 17, y + 26, z + 3, aqw.C.cF);
+        world.c(x + 17, y + 26, z + 4, aqw.C.cF);
+        world.c(x + 17, y + 26, z + 5, aqw.C.cF);
+        world.c(x + 17, y + 26, z + 6, aqw.C.cF);
+        world.c(x + 17, y + 26, z + 7, aqw.C.cF);
+        world.c(x + 17, y + 26, z + 8, aqw.C.cF);
+        world.c(x + 17, y + 26, z + 9, aqw.C.cF);
+        world.c(x + 17, y + 26, z + 10, aqw.C.cF);
+        // Above the aqw.C row, x+17 has single cells at z+0 and z+4 for y+27, y+28 and y+30. Row
+        // y+29 joins z+0 to z+4 in one run, and row y+31 then spans the full z range.
+        world.c(x + 17, y + 27, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 27, z + 4, aqw.y.cF);
+        world.c(x + 17, y + 28, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 28, z + 4, aqw.y.cF);
+        world.c(x + 17, y + 29, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 29, z + 1, aqw.y.cF);
+        world.c(x + 17, y + 29, z + 2, aqw.y.cF);
+        world.c(x + 17, y + 29, z + 3, aqw.y.cF);
+        world.c(x + 17, y + 29, z + 4, aqw.y.cF);
+        world.c(x + 17, y + 30, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 30, z + 4, aqw.y.cF);
+        // Row y+31 is aqw.y from z+0 to z+10 in every column from x+17 to x+23. x+24 shares the
+        // z+6 to z+10 half of it. x+25 stops at z+5.
+        world.c(x + 17, y + 31, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 31, z + 1, aqw.y.cF);
+        world.c(x + 17, y + 31, z + 2, aqw.y.cF);
+        world.c(x + 17, y + 31, z + 3, aqw.y.cF);
+        world.c(x + 17, y + 31, z + 4, aqw.y.cF);
+        world.c(x + 17, y + 31, z + 5, aqw.y.cF);
+        world.c(x + 17, y + 31, z + 6, aqw.y.cF);
+        world.c(x + 17, y + 31, z + 7, aqw.y.cF);
+        world.c(x + 17, y + 31, z + 8, aqw.y.cF);
+        world.c(x + 17, y + 31, z + 9, aqw.y.cF);
+        world.c(x + 17, y + 31, z + 10, aqw.y.cF);
+        // From y+32 to y+36, only z+10 is filled. The same five-cell run repeats unchanged in x+17
+        // through x+23, and x+24 carries it as part of a wider z+6 to z+10 block.
+        world.c(x + 17, y + 32, z + 10, aqw.y.cF);
+        world.c(x + 17, y + 33, z + 10, aqw.y.cF);
+        world.c(x + 17, y + 34, z + 10, aqw.y.cF);
+        world.c(x + 17, y + 35, z + 10, aqw.y.cF);
+        world.c(x + 17, y + 36, z + 10, aqw.y.cF);
+        // Row y+37 fills z+0 to z+5 with aqw.y, puts aqw.B at z+6 and aqw.y at z+10. From x+17 to
+        // x+23, z+7 to z+9 are not written at this height. Any change to that gap has to be
+        // repeated in seven columns.
+        world.c(x + 17, y + 37, z + 0, aqw.y.cF);
+        world.c(x + 17, y + 37, z + 1, aqw.y.cF);
+        world.c(x + 17, y + 37, z + 2, aqw.y.cF);
+        world.c(x + 17, y + 37, z + 3, aqw.y.cF);
+        world.c(x + 17, y + 37, z + 4, aqw.y.cF);
+        world.c(x + 17, y + 37, z + 5, aqw.y.cF);
+        // aqw.B forms a diagonal that rises one y for each z: (y+37, z+6), (y+38, z+7), (y+39,
+        // z+8), (y+40, z+9), (y+41, z+10). The z offset equals the y offset minus 31; for example,
+        // 39 - 31 = 8.
+        world.c(x + 17, y + 37, z + 6, aqw.B.cF);
+        world.c(x + 17, y + 37, z + 10, aqw.y.cF);
+        world.c(x + 17, y + 38, z + 7, aqw.B.cF);
+        // aqw.bb fills z+8 to z+10 at y+38, directly under the diagonal's upper three steps. Apart
+        // from one short run at x+24, y+26, this is the only height where aqw.bb is used.
+        world.c(x + 17, y + 38, z + 8, aqw.bb.cF);
+        world.c(x + 17, y + 38, z + 9, aqw.bb.cF);
+        world.c(x + 17, y + 38, z + 10, aqw.bb.cF);
+        world.c(x + 17, y + 39, z + 8, aqw.B.cF);
+        world.c(x + 17, y + 40, z + 9, aqw.B.cF);
+        // (x+17, y+41, z+10) is the highest offset in the column. y+41 is the top of the whole
+        // method's range and is reached only by this diagonal.
+        world.c(x + 17, y + 41, z + 10, aqw.B.cF);
+        // x+18 starts at y+3 with a run only one or two cells wide, at z+2 and z+3. The run stays
+        // that narrow up to y+11, and from y+12 it shifts toward z+0.
+        world.c(x + 18, y + 3, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 4, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 5, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 5, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 6, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 6, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 7, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 7, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 8, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 8, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 9, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 9, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 10, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 10, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 11, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 12, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 12, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 12, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 13, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 13, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 13, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 14, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 14, z + 1, aqw.y.cF);
+        // From y+14 to y+16, x+18 has the z+0/z+1 pair and a separate cell at z+10, with the cells
+        // between left unwritten. The z+10 side grows to include z+9 from y+17.
+        world.c(x + 18, y + 14, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 15, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 15, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 15, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 16, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 16, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 16, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 17, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 17, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 17, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 17, z + 9, aqw.y.cF);
+        world.c(x + 18, y + 17, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 18, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 18, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 18, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 18, z + 9, aqw.y.cF);
+        world.c(x + 18, y + 18, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 19, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 19, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 19, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 19, z + 9, aqw.y.cF);
+        // This is the second aqw.O cell. It is one row lower than the one at x+17 and sits in the
+        // same z+10 run.
+        world.c(x + 18, y + 19, z + 10, aqw.O.cF);
+        world.c(x + 18, y + 20, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 20, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 20, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 20, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 20, z + 9, aqw.y.cF);
+        world.c(x + 18, y + 20, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 21, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 21, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 21, z + 2, aqw.y.cF);
+        // At y+21 and y+23, x+18 has cells at z+4 that do not touch the z+0 to z+2 run beside
+        // them. Row y+22 has no z+4 cell.
+        world.c(x + 18, y + 21, z + 4, aqw.y.cF);
+        world.c(x + 18, y + 21, z + 9, aqw.y.cF);
+        world.c(x + 18, y + 21, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 22, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 22, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 22, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 22, z + 8, aqw.y.cF);
+        world.c(x + 18, y + 22, z + 9, aqw.y.cF);
+        world.c(x + 18, y + 22, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 23, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 23, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 23, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 23, z + 4, aqw.y.cF);
+        world.c(x + 18, y + 23, z + 7, aqw.y.cF);
+        world.c(x + 18, y + 23, z + 8, aqw.y.cF);
+        world.c(x + 18, y + 23, z + 9, aqw.y.cF);
+        world.c(x + 18, y + 23, z + 10, aqw.y.cF);
+        // At x+18, row y+24 is aqw.A everywhere except z+5. Row y+25 above it is full.
+        world.c(x + 18, y + 24, z + 0, aqw.A.cF);
+        world.c(x + 18, y + 24, z + 1, aqw.A.cF);
+        world.c(x + 18, y + 24, z + 2, aqw.A.cF);
+        world.c(x + 18, y + 24, z + 3, aqw.A.cF);
+        world.c(x + 18, y + 24, z + 4, aqw.A.cF);
+        world.c(x + 18, y + 24, z + 6, aqw.A.cF);
+        world.c(x + 18, y + 24, z + 7, aqw.A.cF);
+        world.c(x + 18, y + 24, z + 8, aqw.A.cF);
+        world.c(x + 18, y + 24, z + 9, aqw.A.cF);
+        world.c(x + 18, y + 24, z + 10, aqw.A.cF);
+        world.c(x + 18, y + 25, z + 0, aqw.A.cF);
+        world.c(x + 18, y + 25, z + 1, aqw.A.cF);
+        world.c(x + 18, y + 25, z + 2, aqw.A.cF);
+        world.c(x + 18, y + 25, z + 3, aqw.A.cF);
+        world.c(x + 18, y + 25, z + 4, aqw.A.cF);
+        world.c(x + 18, y + 25, z + 5, aqw.A.cF);
+        world.c(x + 18, y + 25, z + 6, aqw.A.cF);
+        world.c(x + 18, y + 25, z + 7, aqw.A.cF);
+        world.c(x + 18, y + 25, z + 8, aqw.A.cF);
+        world.c(x + 18, y + 25, z + 9, aqw.A.cF);
+        world.c(x + 18, y + 25, z + 10, aqw.A.cF);
+        world.c(x + 18, y + 26, z + 0, aqw.C.cF);
+        world.c(x + 18, y + 26, z + 1, aqw.C.cF);
+        world.c(x + 18, y + 26, z + 2, aqw.C.cF);
+        world.c(x + 18, y + 26, z + 3, aqw.C.cF);
+        world.c(x + 18, y + 26, z + 4, aqw.C.cF);
+        world.c(x + 18, y + 26, z + 5, aqw.C.cF);
+        world.c(x + 18, y + 26, z + 6, aqw.C.cF);
+        world.c(x + 18, y + 26, z + 7, aqw.C.cF);
+        world.c(x + 18, y + 26, z + 8, aqw.C.cF);
+        world.c(x + 18, y + 26, z + 9, aqw.C.cF);
+        world.c(x + 18, y + 26, z + 10, aqw.C.cF);
+        // In x+18, rows y+27 and y+28 fill z+0, z+3 and z+4. That is one cell more than x+17's
+        // z+0/z+4 pattern at the same heights.
+        world.c(x + 18, y + 27, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 27, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 27, z + 4, aqw.y.cF);
+        world.c(x + 18, y + 28, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 28, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 28, z + 4, aqw.y.cF);
+        world.c(x + 18, y + 29, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 29, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 29, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 29, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 29, z + 4, aqw.y.cF);
+        world.c(x + 18, y + 30, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 30, z + 4, aqw.y.cF);
+        world.c(x + 18, y + 31, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 31, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 31, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 31, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 31, z + 4, aqw.y.cF);
+        world.c(x + 18, y + 31, z + 5, aqw.y.cF);
+        world.c(x + 18, y + 31, z + 6, aqw.y.cF);
+        world.c(x + 18, y + 31, z + 7, aqw.y.cF);
+        world.c(x + 18, y + 31, z + 8, aqw.y.cF);
+        world.c(x + 18, y + 31, z + 9, aqw.y.cF);
+        world.c(x + 18, y + 31, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 32, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 33, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 34, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 35, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 36, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 37, z + 0, aqw.y.cF);
+        world.c(x + 18, y + 37, z + 1, aqw.y.cF);
+        world.c(x + 18, y + 37, z + 2, aqw.y.cF);
+        world.c(x + 18, y + 37, z + 3, aqw.y.cF);
+        world.c(x + 18, y + 37, z + 4, aqw.y.cF);
+        world.c(x + 18, y + 37, z + 5, aqw.y.cF);
+        world.c(x + 18, y + 37, z + 6, aqw.B.cF);
+        world.c(x + 18, y + 37, z + 10, aqw.y.cF);
+        world.c(x + 18, y + 38, z + 7, aqw.B.cF);
+        world.c(x + 18, y + 38, z + 8, aqw.bb.cF);
+        world.c(x + 18, y + 38, z + 9, aqw.bb.cF);
+        world.c(x + 18, y + 38, z + 10, aqw.bb.cF);
+        world.c(x + 18, y + 39, z + 8, aqw.B.cF);
+        world.c(x + 18, y + 40, z + 9, aqw.B.cF);
+        world.c(x + 18, y + 41, z + 10, aqw.B.cF);
+        // (x+19, y+0, z+3) is the only write at y+0 and the lowest offset in the method. The
+        // caller's base y is therefore the lowest height touched.
+        world.c(x + 19, y + 0, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 1, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 1, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 2, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 2, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 3, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 3, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 4, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 4, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 5, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 5, z + 3, aqw.y.cF);
+        // Row y+6 at x+19 covers z+1 to z+4. It is wider than the rows on either side; rows y+7 to
+        // y+11 narrow back to z+0 to z+3.
+        world.c(x + 19, y + 6, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 6, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 6, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 6, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 7, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 7, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 7, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 7, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 8, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 8, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 8, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 8, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 9, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 9, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 9, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 9, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 10, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 10, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 10, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 10, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 11, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 11, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 11, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 11, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 12, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 12, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 12, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 12, z + 3, aqw.y.cF);
+        // At x+19, z+10 is filled from y+12 up. That is lower than in the x+17 and x+18 columns,
+        // whose z+10 runs start at y+16 and y+14.
+        world.c(x + 19, y + 12, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 13, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 13, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 13, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 13, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 13, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 14, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 14, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 14, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 14, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 14, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 15, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 15, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 15, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 15, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 15, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 16, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 16, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 16, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 16, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 16, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 16, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 17, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 17, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 17, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 17, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 17, z + 8, aqw.y.cF);
+        world.c(x + 19, y + 17, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 17, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 18, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 18, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 18, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 18, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 18, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 18, z + 8, aqw.y.cF);
+        world.c(x + 19, y + 18, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 18, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 19, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 19, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 19, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 19, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 19, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 19, z + 8, aqw.y.cF);
+        world.c(x + 19, y + 19, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 19, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 20, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 20, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 20, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 20, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 20, z + 4, aqw.y.cF);
+        // At y+20, x+19 leaves only z+6 open. From y+21 the row is closed across the full span.
+        world.c(x + 19, y + 20, z + 5, aqw.y.cF);
+        world.c(x + 19, y + 20, z + 7, aqw.y.cF);
+        world.c(x + 19, y + 20, z + 8, aqw.y.cF);
+        world.c(x + 19, y + 20, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 20, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 21, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 21, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 21, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 21, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 21, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 21, z + 5, aqw.y.cF);
+        world.c(x + 19, y + 21, z + 6, aqw.y.cF);
+        world.c(x + 19, y + 21, z + 7, aqw.y.cF);
+        world.c(x + 19, y + 21, z + 8, aqw.y.cF);
+        world.c(x + 19, y + 21, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 21, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 22, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 22, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 22, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 22, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 22, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 22, z + 5, aqw.y.cF);
+        world.c(x + 19, y + 22, z + 6, aqw.y.cF);
+        world.c(x + 19, y + 22, z + 7, aqw.y.cF);
+        world.c(x + 19, y + 22, z + 8, aqw.y.cF);
+        world.c(x + 19, y + 22, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 22, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 23, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 23, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 23, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 23, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 23, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 23, z + 5, aqw.y.cF);
+        world.c(x + 19, y + 23, z + 6, aqw.y.cF);
+        world.c(x + 19, y + 23, z + 7, aqw.y.cF);
+        world.c(x + 19, y + 23, z + 8, aqw.y.cF);
+        world.c(x + 19, y + 23, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 23, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 24, z + 0, aqw.A.cF);
+        world.c(x + 19, y + 24, z + 1, aqw.A.cF);
+        world.c(x + 19, y + 24, z + 2, aqw.A.cF);
+        world.c(x + 19, y + 24, z + 3, aqw.A.cF);
+        world.c(x + 19, y + 24, z + 4, aqw.A.cF);
+        world.c(x + 19, y + 24, z + 5, aqw.A.cF);
+        world.c(x + 19, y + 24, z + 6, aqw.A.cF);
+        world.c(x + 19, y + 24, z + 7, aqw.A.cF);
+        world.c(x + 19, y + 24, z + 8, aqw.A.cF);
+        world.c(x + 19, y + 24, z + 9, aqw.A.cF);
+        world.c(x + 19, y + 24, z + 10, aqw.A.cF);
+        world.c(x + 19, y + 25, z + 0, aqw.A.cF);
+        world.c(x + 19, y + 25, z + 1, aqw.A.cF);
+        world.c(x + 19, y + 25, z + 2, aqw.A.cF);
+        world.c(x + 19, y + 25, z + 3, aqw.A.cF);
+        world.c(x + 19, y + 25, z + 4, aqw.A.cF);
+        world.c(x + 19, y + 25, z + 5, aqw.A.cF);
+        world.c(x + 19, y + 25, z + 6, aqw.A.cF);
+        world.c(x + 19, y + 25, z + 7, aqw.A.cF);
+        world.c(x + 19, y + 25, z + 8, aqw.A.cF);
+        world.c(x + 19, y + 25, z + 9, aqw.A.cF);
+        world.c(x + 19, y + 25, z + 10, aqw.A.cF);
+        world.c(x + 19, y + 26, z + 0, aqw.C.cF);
+        world.c(x + 19, y + 26, z + 1, aqw.C.cF);
+        world.c(x + 19, y + 26, z + 2, aqw.C.cF);
+        world.c(x + 19, y + 26, z + 3, aqw.C.cF);
+        world.c(x + 19, y + 26, z + 4, aqw.C.cF);
+        world.c(x + 19, y + 26, z + 5, aqw.C.cF);
+        world.c(x + 19, y + 26, z + 6, aqw.C.cF);
+        world.c(x + 19, y + 26, z + 7, aqw.C.cF);
+        world.c(x + 19, y + 26, z + 8, aqw.C.cF);
+        world.c(x + 19, y + 26, z + 9, aqw.C.cF);
+        world.c(x + 19, y + 26, z + 10, aqw.C.cF);
+        // In x+19, rows y+27 and y+28 leave z+1, z+2 and z+10 open. Rows y+29 and y+30 fill z+0 to
+        // z+9, and y+31 adds z+10.
+        world.c(x + 19, y + 27, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 27, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 27, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 27, z + 5, aqw.y.cF);
+        world.c(x + 19, y + 27, z + 6, aqw.y.cF);
+        world.c(x + 19, y + 27, z + 7, aqw.y.cF);
+        world.c(x + 19, y + 27, z + 8, aqw.y.cF);
+        world.c(x + 19, y + 27, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 28, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 28, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 28, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 28, z + 5, aqw.y.cF);
+        world.c(x + 19, y + 28, z + 6, aqw.y.cF);
+        world.c(x + 19, y + 28, z + 7, aqw.y.cF);
+        world.c(x + 19, y + 28, z + 8, aqw.y.cF);
+        world.c(x + 19, y + 28, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 29, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 29, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 29, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 29, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 29, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 29, z + 5, aqw.y.cF);
+        world.c(x + 19, y + 29, z + 6, aqw.y.cF);
+        world.c(x + 19, y + 29, z + 7, aqw.y.cF);
+        world.c(x + 19, y + 29, z + 8, aqw.y.cF);
+        world.c(x + 19, y + 29, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 30, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 30, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 30, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 30, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 30, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 30, z + 5, aqw.y.cF);
+        world.c(x + 19, y + 30, z + 6, aqw.y.cF);
+        world.c(x + 19, y + 30, z + 7, aqw.y.cF);
+        world.c(x + 19, y + 30, z + 8, aqw.y.cF);
+        world.c(x + 19, y + 30, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 31, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 31, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 31, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 31, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 31, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 31, z + 5, aqw.y.cF);
+        world.c(x + 19, y + 31, z + 6, aqw.y.cF);
+        world.c(x + 19, y + 31, z + 7, aqw.y.cF);
+        world.c(x + 19, y + 31, z + 8, aqw.y.cF);
+        world.c(x + 19, y + 31, z + 9, aqw.y.cF);
+        world.c(x + 19, y + 31, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 32, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 33, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 34, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 35, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 36, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 37, z + 0, aqw.y.cF);
+        world.c(x + 19, y + 37, z + 1, aqw.y.cF);
+        world.c(x + 19, y + 37, z + 2, aqw.y.cF);
+        world.c(x + 19, y + 37, z + 3, aqw.y.cF);
+        world.c(x + 19, y + 37, z + 4, aqw.y.cF);
+        world.c(x + 19, y + 37, z + 5, aqw.y.cF);
+        world.c(x + 19, y + 37, z + 6, aqw.B.cF);
+        world.c(x + 19, y + 37, z + 10, aqw.y.cF);
+        world.c(x + 19, y + 38, z + 7, aqw.B.cF);
+        world.c(x + 19, y + 38, z + 8, aqw.bb.cF);
+        world.c(x + 19, y + 38, z + 9, aqw.bb.cF);
+        world.c(x + 19, y + 38, z + 10, aqw.bb.cF);
+        world.c(x + 19, y + 39, z + 8, aqw.B.cF);
+        world.c(x + 19, y + 40, z + 9, aqw.B.cF);
+        world.c(x + 19, y + 41, z + 10, aqw.B.cF);
+        // x+20 starts at y+7 with the z+2/z+3 pair. It gains z+0 at y+10 and z+10 at y+11.
+        world.c(x + 20, y + 7, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 7, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 8, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 8, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 9, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 9, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 10, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 10, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 10, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 11, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 11, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 11, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 11, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 11, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 12, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 12, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 12, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 12, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 12, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 13, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 13, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 13, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 13, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 13, z + 4, aqw.y.cF);
+        world.c(x + 20, y + 13, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 14, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 14, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 14, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 14, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 14, z + 4, aqw.y.cF);
+        world.c(x + 20, y + 14, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 14, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 15, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 15, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 15, z + 2, aqw.y.cF);
+        // At y+15, x+20 leaves z+3 open, while the rows directly below and above fill it. z+5 to
+        // z+7 stay open from y+13 up to y+20.
+        world.c(x + 20, y + 15, z + 4, aqw.y.cF);
+        world.c(x + 20, y + 15, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 15, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 16, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 16, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 16, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 16, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 16, z + 4, aqw.y.cF);
+        world.c(x + 20, y + 16, z + 8, aqw.y.cF);
+        world.c(x + 20, y + 16, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 16, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 17, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 17, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 17, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 17, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 17, z + 4, aqw.y.cF);
+        world.c(x + 20, y + 17, z + 8, aqw.y.cF);
+        world.c(x + 20, y + 17, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 17, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 18, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 18, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 18, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 18, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 18, z + 4, aqw.y.cF);
+        world.c(x + 20, y + 18, z + 8, aqw.y.cF);
+        world.c(x + 20, y + 18, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 18, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 19, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 19, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 19, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 19, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 19, z + 4, aqw.y.cF);
+        world.c(x + 20, y + 19, z + 8, aqw.y.cF);
+        world.c(x + 20, y + 19, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 19, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 20, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 20, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 20, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 20, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 20, z + 4, aqw.y.cF);
+        world.c(x + 20, y + 20, z + 8, aqw.y.cF);
+        world.c(x + 20, y + 20, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 20, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 21, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 21, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 21, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 21, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 21, z + 4, aqw.y.cF);
+        // At y+21, x+20 fills every cell except z+6. The row is closed from y+22.
+        world.c(x + 20, y + 21, z + 5, aqw.y.cF);
+        world.c(x + 20, y + 21, z + 7, aqw.y.cF);
+        world.c(x + 20, y + 21, z + 8, aqw.y.cF);
+        world.c(x + 20, y + 21, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 21, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 22, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 22, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 22, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 22, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 22, z + 4, aqw.y.cF);
+        world.c(x + 20, y + 22, z + 5, aqw.y.cF);
+        world.c(x + 20, y + 22, z + 6, aqw.y.cF);
+        world.c(x + 20, y + 22, z + 7, aqw.y.cF);
+        world.c(x + 20, y + 22, z + 8, aqw.y.cF);
+        world.c(x + 20, y + 22, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 22, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 23, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 23, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 23, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 23, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 23, z + 4, aqw.y.cF);
+        world.c(x + 20, y + 23, z + 5, aqw.y.cF);
+        world.c(x + 20, y + 23, z + 6, aqw.y.cF);
+        world.c(x + 20, y + 23, z + 7, aqw.y.cF);
+        world.c(x + 20, y + 23, z + 8, aqw.y.cF);
+        world.c(x + 20, y + 23, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 23, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 24, z + 0, aqw.A.cF);
+        world.c(x + 20, y + 24, z + 1, aqw.A.cF);
+        world.c(x + 20, y + 24, z + 2, aqw.A.cF);
+        world.c(x + 20, y + 24, z + 3, aqw.A.cF);
+        world.c(x + 20, y + 24, z + 4, aqw.A.cF);
+        world.c(x + 20, y + 24, z + 5, aqw.A.cF);
+        world.c(x + 20, y + 24, z + 6, aqw.A.cF);
+        world.c(x + 20, y + 24, z + 7, aqw.A.cF);
+        world.c(x + 20, y + 24, z + 8, aqw.A.cF);
+        world.c(x + 20, y + 24, z + 9, aqw.A.cF);
+        world.c(x + 20, y + 24, z + 10, aqw.A.cF);
+        world.c(x + 20, y + 25, z + 0, aqw.A.cF);
+        world.c(x + 20, y + 25, z + 1, aqw.A.cF);
+        world.c(x + 20, y + 25, z + 2, aqw.A.cF);
+        world.c(x + 20, y + 25, z + 3, aqw.A.cF);
+        world.c(x + 20, y + 25, z + 4, aqw.A.cF);
+        world.c(x + 20, y + 25, z + 5, aqw.A.cF);
+        world.c(x + 20, y + 25, z + 6, aqw.A.cF);
+        world.c(x + 20, y + 25, z + 7, aqw.A.cF);
+        world.c(x + 20, y + 25, z + 8, aqw.A.cF);
+        world.c(x + 20, y + 25, z + 9, aqw.A.cF);
+        world.c(x + 20, y + 25, z + 10, aqw.A.cF);
+        world.c(x + 20, y + 26, z + 0, aqw.C.cF);
+        world.c(x + 20, y + 26, z + 1, aqw.C.cF);
+        world.c(x + 20, y + 26, z + 2, aqw.C.cF);
+        world.c(x + 20, y + 26, z + 3, aqw.C.cF);
+        world.c(x + 20, y + 26, z + 4, aqw.C.cF);
+        world.c(x + 20, y + 26, z + 5, aqw.C.cF);
+        world.c(x + 20, y + 26, z + 6, aqw.C.cF);
+        world.c(x + 20, y + 26, z + 7, aqw.C.cF);
+        world.c(x + 20, y + 26, z + 8, aqw.C.cF);
+        world.c(x + 20, y + 26, z + 9, aqw.C.cF);
+        world.c(x + 20, y + 26, z + 10, aqw.C.cF);
+        // Above the aqw.C row, x+20 has runs at z+0, z+3, z+6 and z+9 from y+27 to y+30. Row y+29
+        // bridges z+0 to z+3 and z+6 to z+9 but leaves z+4 and z+5 open.
+        world.c(x + 20, y + 27, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 27, z + 3, aqw.y.cF);
+        // aqw.az is used in exactly two pairs in the method. One pair is here, at z+4 and z+5
+        // between the aqw.y cells at z+3 and z+6. The other is at x+21, y+27, z+7 and z+8.
+        world.c(x + 20, y + 27, z + 4, aqw.az.cF);
+        world.c(x + 20, y + 27, z + 5, aqw.az.cF);
+        world.c(x + 20, y + 27, z + 6, aqw.y.cF);
+        world.c(x + 20, y + 27, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 28, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 28, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 28, z + 6, aqw.y.cF);
+        world.c(x + 20, y + 28, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 29, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 29, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 29, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 29, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 29, z + 6, aqw.y.cF);
+        world.c(x + 20, y + 29, z + 7, aqw.y.cF);
+        world.c(x + 20, y + 29, z + 8, aqw.y.cF);
+        world.c(x + 20, y + 29, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 30, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 30, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 30, z + 6, aqw.y.cF);
+        world.c(x + 20, y + 30, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 31, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 31, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 31, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 31, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 31, z + 4, aqw.y.cF);
+        world.c(x + 20, y + 31, z + 5, aqw.y.cF);
+        world.c(x + 20, y + 31, z + 6, aqw.y.cF);
+        world.c(x + 20, y + 31, z + 7, aqw.y.cF);
+        world.c(x + 20, y + 31, z + 8, aqw.y.cF);
+        world.c(x + 20, y + 31, z + 9, aqw.y.cF);
+        world.c(x + 20, y + 31, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 32, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 33, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 34, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 35, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 36, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 37, z + 0, aqw.y.cF);
+        world.c(x + 20, y + 37, z + 1, aqw.y.cF);
+        world.c(x + 20, y + 37, z + 2, aqw.y.cF);
+        world.c(x + 20, y + 37, z + 3, aqw.y.cF);
+        world.c(x + 20, y + 37, z + 4, aqw.y.cF);
+        world.c(x + 20, y + 37, z + 5, aqw.y.cF);
+        world.c(x + 20, y + 37, z + 6, aqw.B.cF);
+        world.c(x + 20, y + 37, z + 10, aqw.y.cF);
+        world.c(x + 20, y + 38, z + 7, aqw.B.cF);
+        world.c(x + 20, y + 38, z + 8, aqw.bb.cF);
+        world.c(x + 20, y + 38, z + 9, aqw.bb.cF);
+        world.c(x + 20, y + 38, z + 10, aqw.bb.cF);
+        world.c(x + 20, y + 39, z + 8, aqw.B.cF);
+        world.c(x + 20, y + 40, z + 9, aqw.B.cF);
+        world.c(x + 20, y + 41, z + 10, aqw.B.cF);
+        // x+21 starts at y+9 with a single-cell run at z+0, up to y+11. A second run at z+9 starts
+        // at y+12.
+        world.c(x + 21, y + 9, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 10, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 11, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 12, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 12, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 13, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 13, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 13, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 14, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 14, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 14, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 15, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 15, z + 1, aqw.y.cF);
+        // At y+15 and y+16, x+21's cell at z+3 stands apart from the z+0/z+1 run. z+2 is filled
+        // from y+17.
+        world.c(x + 21, y + 15, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 15, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 15, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 16, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 16, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 16, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 16, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 16, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 17, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 17, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 17, z + 2, aqw.y.cF);
+        world.c(x + 21, y + 17, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 17, z + 8, aqw.y.cF);
+        world.c(x + 21, y + 17, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 17, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 18, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 18, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 18, z + 2, aqw.y.cF);
+        world.c(x + 21, y + 18, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 18, z + 7, aqw.y.cF);
+        world.c(x + 21, y + 18, z + 8, aqw.y.cF);
+        world.c(x + 21, y + 18, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 18, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 19, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 19, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 19, z + 2, aqw.y.cF);
+        world.c(x + 21, y + 19, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 19, z + 7, aqw.y.cF);
+        world.c(x + 21, y + 19, z + 8, aqw.y.cF);
+        world.c(x + 21, y + 19, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 19, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 20, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 20, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 20, z + 2, aqw.y.cF);
+        world.c(x + 21, y + 20, z + 3, aqw.y.cF);
+        // In x+21, z+6 stays open from y+17 to y+22. The row closes only at y+23.
+        world.c(x + 21, y + 20, z + 4, aqw.y.cF);
+        world.c(x + 21, y + 20, z + 7, aqw.y.cF);
+        world.c(x + 21, y + 20, z + 8, aqw.y.cF);
+        world.c(x + 21, y + 20, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 20, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 21, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 21, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 21, z + 2, aqw.y.cF);
+        world.c(x + 21, y + 21, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 21, z + 4, aqw.y.cF);
+        world.c(x + 21, y + 21, z + 5, aqw.y.cF);
+        world.c(x + 21, y + 21, z + 7, aqw.y.cF);
+        world.c(x + 21, y + 21, z + 8, aqw.y.cF);
+        world.c(x + 21, y + 21, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 21, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 22, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 22, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 22, z + 2, aqw.y.cF);
+        world.c(x + 21, y + 22, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 22, z + 4, aqw.y.cF);
+        world.c(x + 21, y + 22, z + 5, aqw.y.cF);
+        world.c(x + 21, y + 22, z + 7, aqw.y.cF);
+        world.c(x + 21, y + 22, z + 8, aqw.y.cF);
+        world.c(x + 21, y + 22, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 22, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 23, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 23, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 23, z + 2, aqw.y.cF);
+        world.c(x + 21, y + 23, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 23, z + 4, aqw.y.cF);
+        world.c(x + 21, y + 23, z + 5, aqw.y.cF);
+        world.c(x + 21, y + 23, z + 6, aqw.y.cF);
+        world.c(x + 21, y + 23, z + 7, aqw.y.cF);
+        world.c(x + 21, y + 23, z + 8, aqw.y.cF);
+        world.c(x + 21, y + 23, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 23, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 24, z + 0, aqw.A.cF);
+        world.c(x + 21, y + 24, z + 1, aqw.A.cF);
+        world.c(x + 21, y + 24, z + 2, aqw.A.cF);
+        world.c(x + 21, y + 24, z + 3, aqw.A.cF);
+        world.c(x + 21, y + 24, z + 4, aqw.A.cF);
+        world.c(x + 21, y + 24, z + 5, aqw.A.cF);
+        world.c(x + 21, y + 24, z + 6, aqw.A.cF);
+        world.c(x + 21, y + 24, z + 7, aqw.A.cF);
+        world.c(x + 21, y + 24, z + 8, aqw.A.cF);
+        world.c(x + 21, y + 24, z + 9, aqw.A.cF);
+        world.c(x + 21, y + 24, z + 10, aqw.A.cF);
+        world.c(x + 21, y + 25, z + 0, aqw.A.cF);
+        world.c(x + 21, y + 25, z + 1, aqw.A.cF);
+        world.c(x + 21, y + 25, z + 2, aqw.A.cF);
+        world.c(x + 21, y + 25, z + 3, aqw.A.cF);
+        world.c(x + 21, y + 25, z + 4, aqw.A.cF);
+        world.c(x + 21, y + 25, z + 5, aqw.A.cF);
+        world.c(x + 21, y + 25, z + 6, aqw.A.cF);
+        world.c(x + 21, y + 25, z + 7, aqw.A.cF);
+        world.c(x + 21, y + 25, z + 8, aqw.A.cF);
+        world.c(x + 21, y + 25, z + 9, aqw.A.cF);
+        world.c(x + 21, y + 25, z + 10, aqw.A.cF);
+        world.c(x + 21, y + 26, z + 0, aqw.C.cF);
+        world.c(x + 21, y + 26, z + 1, aqw.C.cF);
+        world.c(x + 21, y + 26, z + 2, aqw.C.cF);
+        world.c(x + 21, y + 26, z + 3, aqw.C.cF);
+        world.c(x + 21, y + 26, z + 4, aqw.C.cF);
+        world.c(x + 21, y + 26, z + 5, aqw.C.cF);
+        world.c(x + 21, y + 26, z + 6, aqw.C.cF);
+        world.c(x + 21, y + 26, z + 7, aqw.C.cF);
+        world.c(x + 21, y + 26, z + 8, aqw.C.cF);
+        world.c(x + 21, y + 26, z + 9, aqw.C.cF);
+        world.c(x + 21, y + 26, z + 10, aqw.C.cF);
+        // x+21 repeats x+20's z+0/z+3/z+6/z+9 layout from y+27 to y+30. Here the aqw.az pair sits
+        // at z+7 and z+8, between the cells at z+6 and z+9.
+        world.c(x + 21, y + 27, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 27, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 27, z + 6, aqw.y.cF);
+        world.c(x + 21, y + 27, z + 7, aqw.az.cF);
+        world.c(x + 21, y + 27, z + 8, aqw.az.cF);
+        world.c(x + 21, y + 27, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 28, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 28, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 28, z + 6, aqw.y.cF);
+        world.c(x + 21, y + 28, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 29, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 29, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 29, z + 2, aqw.y.cF);
+        world.c(x + 21, y + 29, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 29, z + 6, aqw.y.cF);
+        world.c(x + 21, y + 29, z + 7, aqw.y.cF);
+        world.c(x + 21, y + 29, z + 8, aqw.y.cF);
+        world.c(x + 21, y + 29, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 30, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 30, z + 1, aqw.y.cF);
+        // At y+30, x+21 fills z+0 to z+3, where x+20 at the same height has only z+0 and z+3.
+        world.c(x + 21, y + 30, z + 2, aqw.y.cF);
+        world.c(x + 21, y + 30, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 30, z + 6, aqw.y.cF);
+        world.c(x + 21, y + 30, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 31, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 31, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 31, z + 2, aqw.y.cF);
+        world.c(x + 21, y + 31, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 31, z + 4, aqw.y.cF);
+        world.c(x + 21, y + 31, z + 5, aqw.y.cF);
+        world.c(x + 21, y + 31, z + 6, aqw.y.cF);
+        world.c(x + 21, y + 31, z + 7, aqw.y.cF);
+        world.c(x + 21, y + 31, z + 8, aqw.y.cF);
+        world.c(x + 21, y + 31, z + 9, aqw.y.cF);
+        world.c(x + 21, y + 31, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 32, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 33, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 34, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 35, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 36, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 37, z + 0, aqw.y.cF);
+        world.c(x + 21, y + 37, z + 1, aqw.y.cF);
+        world.c(x + 21, y + 37, z + 2, aqw.y.cF);
+        world.c(x + 21, y + 37, z + 3, aqw.y.cF);
+        world.c(x + 21, y + 37, z + 4, aqw.y.cF);
+        world.c(x + 21, y + 37, z + 5, aqw.y.cF);
+        world.c(x + 21, y + 37, z + 6, aqw.B.cF);
+        world.c(x + 21, y + 37, z + 10, aqw.y.cF);
+        world.c(x + 21, y + 38, z + 7, aqw.B.cF);
+        world.c(x + 21, y + 38, z + 8, aqw.bb.cF);
+        world.c(x + 21, y + 38, z + 9, aqw.bb.cF);
+        world.c(x + 21, y + 38, z + 10, aqw.bb.cF);
+        world.c(x + 21, y + 39, z + 8, aqw.B.cF);
+        world.c(x + 21, y + 40, z + 9, aqw.B.cF);
+        world.c(x + 21, y + 41, z + 10, aqw.B.cF);
+        // x+22 starts at y+13 with one cell at z+1. The z+9 run starts one row higher.
+        world.c(x + 22, y + 13, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 14, z + 0, aqw.y.cF);
+        world.c(x + 22, y + 14, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 14, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 15, z + 0, aqw.y.cF);
+        world.c(x + 22, y + 15, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 15, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 15, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 16, z + 0, aqw.y.cF);
+        world.c(x + 22, y + 16, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 16, z + 2, aqw.y.cF);
+        world.c(x + 22, y + 16, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 16, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 16, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 17, z + 0, aqw.y.cF);
+        world.c(x + 22, y + 17, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 17, z + 2, aqw.y.cF);
+        world.c(x + 22, y + 17, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 17, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 17, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 18, z + 0, aqw.y.cF);
+        world.c(x + 22, y + 18, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 18, z + 2, aqw.y.cF);
+        world.c(x + 22, y + 18, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 18, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 18, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 19, z + 0, aqw.y.cF);
+        world.c(x + 22, y + 19, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 19, z + 2, aqw.y.cF);
+        world.c(x + 22, y + 19, z + 3, aqw.y.cF);
+        world.c(x + 22, y + 19, z + 4, aqw.y.cF);
+        world.c(x + 22, y + 19, z + 7, aqw.y.cF);
+        world.c(x + 22, y + 19, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 19, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 19, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 20, z + 0, aqw.y.cF);
+        world.c(x + 22, y + 20, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 20, z + 2, aqw.y.cF);
+        world.c(x + 22, y + 20, z + 3, aqw.y.cF);
+        world.c(x + 22, y + 20, z + 4, aqw.y.cF);
+        world.c(x + 22, y + 20, z + 7, aqw.y.cF);
+        world.c(x + 22, y + 20, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 20, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 20, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 21, z + 0, aqw.y.cF);
+        world.c(x + 22, y + 21, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 21, z + 2, aqw.y.cF);
+        world.c(x + 22, y + 21, z + 3, aqw.y.cF);
+        world.c(x + 22, y + 21, z + 4, aqw.y.cF);
+        // In x+22 at y+21 and y+22, only z+5 is left open. The row is closed from y+23.
+        world.c(x + 22, y + 21, z + 6, aqw.y.cF);
+        world.c(x + 22, y + 21, z + 7, aqw.y.cF);
+        world.c(x + 22, y + 21, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 21, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 21, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 22, z + 0, aqw.y.cF);
+        world.c(x + 22, y + 22, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 22, z + 2, aqw.y.cF);
+        world.c(x + 22, y + 22, z + 3, aqw.y.cF);
+        world.c(x + 22, y + 22, z + 4, aqw.y.cF);
+        world.c(x + 22, y + 22, z + 6, aqw.y.cF);
+        world.c(x + 22, y + 22, z + 7, aqw.y.cF);
+        world.c(x + 22, y + 22, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 22, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 22, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 23, z + 0, aqw.y.cF);
+        world.c(x + 22, y + 23, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 23, z + 2, aqw.y.cF);
+        world.c(x + 22, y + 23, z + 3, aqw.y.cF);
+        world.c(x + 22, y + 23, z + 4, aqw.y.cF);
+        world.c(x + 22, y + 23, z + 5, aqw.y.cF);
+        world.c(x + 22, y + 23, z + 6, aqw.y.cF);
+        world.c(x + 22, y + 23, z + 7, aqw.y.cF);
+        world.c(x + 22, y + 23, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 23, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 23, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 24, z + 0, aqw.A.cF);
+        world.c(x + 22, y + 24, z + 1, aqw.A.cF);
+        world.c(x + 22, y + 24, z + 2, aqw.A.cF);
+        world.c(x + 22, y + 24, z + 3, aqw.A.cF);
+        world.c(x + 22, y + 24, z + 4, aqw.A.cF);
+        world.c(x + 22, y + 24, z + 5, aqw.A.cF);
+        world.c(x + 22, y + 24, z + 6, aqw.A.cF);
+        world.c(x + 22, y + 24, z + 7, aqw.A.cF);
+        world.c(x + 22, y + 24, z + 8, aqw.A.cF);
+        world.c(x + 22, y + 24, z + 9, aqw.A.cF);
+        world.c(x + 22, y + 24, z + 10, aqw.A.cF);
+        world.c(x + 22, y + 25, z + 0, aqw.A.cF);
+        world.c(x + 22, y + 25, z + 1, aqw.A.cF);
+        world.c(x + 22, y + 25, z + 2, aqw.A.cF);
+        world.c(x + 22, y + 25, z + 3, aqw.A.cF);
+        world.c(x + 22, y + 25, z + 4, aqw.A.cF);
+        world.c(x + 22, y + 25, z + 5, aqw.A.cF);
+        world.c(x + 22, y + 25, z + 6, aqw.A.cF);
+        world.c(x + 22, y + 25, z + 7, aqw.A.cF);
+        world.c(x + 22, y + 25, z + 8, aqw.A.cF);
+        world.c(x + 22, y + 25, z + 9, aqw.A.cF);
+        world.c(x + 22, y + 25, z + 10, aqw.A.cF);
+        world.c(x + 22, y + 26, z + 0, aqw.C.cF);
+        world.c(x + 22, y + 26, z + 1, aqw.C.cF);
+        world.c(x + 22, y + 26, z + 2, aqw.C.cF);
+        world.c(x + 22, y + 26, z + 3, aqw.C.cF);
+        world.c(x + 22, y + 26, z + 4, aqw.C.cF);
+        world.c(x + 22, y + 26, z + 5, aqw.C.cF);
+        world.c(x + 22, y + 26, z + 6, aqw.C.cF);
+        world.c(x + 22, y + 26, z + 7, aqw.C.cF);
+        world.c(x + 22, y + 26, z + 8, aqw.C.cF);
+        world.c(x + 22, y + 26, z + 9, aqw.C.cF);
+        world.c(x + 22, y + 26, z + 10, aqw.C.cF);
+        // Above the aqw.C row, x+22 fills only z+6 to z+9, from y+27 to y+30. Nothing is written
+        // at z+0 to z+5 until the full row at y+31.
+        world.c(x + 22, y + 27, z + 6, aqw.y.cF);
+        world.c(x + 22, y + 27, z + 7, aqw.y.cF);
+        world.c(x + 22, y + 27, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 27, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 28, z + 6, aqw.y.cF);
+        world.c(x + 22, y + 28, z + 7, aqw.y.cF);
+        world.c(x + 22, y + 28, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 28, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 29, z + 6, aqw.y.cF);
+        world.c(x + 22, y + 29, z + 7, aqw.y.cF);
+        world.c(x + 22, y + 29, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 29, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 30, z + 6, aqw.y.cF);
+        world.c(x + 22, y + 30, z + 7, aqw.y.cF);
+        world.c(x + 22, y + 30, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 30, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 31, z + 0, aqw.y.cF);
+        world.c(x + 22, y + 31, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 31, z + 2, aqw.y.cF);
+        world.c(x + 22, y + 31, z + 3, aqw.y.cF);
+        world.c(x + 22, y + 31, z + 4, aqw.y.cF);
+        world.c(x + 22, y + 31, z + 5, aqw.y.cF);
+        world.c(x + 22, y + 31, z + 6, aqw.y.cF);
+        world.c(x + 22, y + 31, z + 7, aqw.y.cF);
+        world.c(x + 22, y + 31, z + 8, aqw.y.cF);
+        world.c(x + 22, y + 31, z + 9, aqw.y.cF);
+        world.c(x + 22, y + 31, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 32, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 33, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 34, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 35, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 36, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 37, z + 0, aqw.y.cF);
+        world.c(x + 22, y + 37, z + 1, aqw.y.cF);
+        world.c(x + 22, y + 37, z + 2, aqw.y.cF);
+        world.c(x + 22, y + 37, z + 3, aqw.y.cF);
+        world.c(x + 22, y + 37, z + 4, aqw.y.cF);
+        world.c(x + 22, y + 37, z + 5, aqw.y.cF);
+        world.c(x + 22, y + 37, z + 6, aqw.B.cF);
+        world.c(x + 22, y + 37, z + 10, aqw.y.cF);
+        world.c(x + 22, y + 38, z + 7, aqw.B.cF);
+        world.c(x + 22, y + 38, z + 8, aqw.bb.cF);
+        world.c(x + 22, y + 38, z + 9, aqw.bb.cF);
+        world.c(x + 22, y + 38, z + 10, aqw.bb.cF);
+        world.c(x + 22, y + 39, z + 8, aqw.B.cF);
+        world.c(x + 22, y + 40, z + 9, aqw.B.cF);
+        world.c(x + 22, y + 41, z + 10, aqw.B.cF);
+        // x+23 starts at y+14 with one cell at z+9. z+0 and the z+8 to z+10 block follow at y+15.
+        world.c(x + 23, y + 14, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 15, z + 0, aqw.y.cF);
+        world.c(x + 23, y + 15, z + 8, aqw.y.cF);
+        world.c(x + 23, y + 15, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 15, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 16, z + 0, aqw.y.cF);
+        world.c(x + 23, y + 16, z + 8, aqw.y.cF);
+        world.c(x + 23, y + 16, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 16, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 17, z + 0, aqw.y.cF);
+        // At y+17 and y+18, x+23's cell at z+5 does not touch the z+0 cell or the z+7 to z+10 run.
+        // That leaves z+1 to z+4 and z+6 open at those heights.
+        world.c(x + 23, y + 17, z + 5, aqw.y.cF);
+        world.c(x + 23, y + 17, z + 7, aqw.y.cF);
+        world.c(x + 23, y + 17, z + 8, aqw.y.cF);
+        world.c(x + 23, y + 17, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 17, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 18, z + 0, aqw.y.cF);
+        world.c(x + 23, y + 18, z + 5, aqw.y.cF);
+        world.c(x + 23, y + 18, z + 7, aqw.y.cF);
+        world.c(x + 23, y + 18, z + 8, aqw.y.cF);
+        world.c(x + 23, y + 18, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 18, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 19, z + 0, aqw.y.cF);
+        world.c(x + 23, y + 19, z + 1, aqw.y.cF);
+        world.c(x + 23, y + 19, z + 5, aqw.y.cF);
+        world.c(x + 23, y + 19, z + 7, aqw.y.cF);
+        world.c(x + 23, y + 19, z + 8, aqw.y.cF);
+        world.c(x + 23, y + 19, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 19, z + 10, aqw.y.cF);
+        // x+23 is full from z+0 to z+10 from y+20 upward. That is two rows earlier than x+20.
+        world.c(x + 23, y + 20, z + 0, aqw.y.cF);
+        world.c(x + 23, y + 20, z + 1, aqw.y.cF);
+        world.c(x + 23, y + 20, z + 2, aqw.y.cF);
+        world.c(x + 23, y + 20, z + 3, aqw.y.cF);
+        world.c(x + 23, y + 20, z + 4, aqw.y.cF);
+        world.c(x + 23, y + 20, z + 5, aqw.y.cF);
+        world.c(x + 23, y + 20, z + 6, aqw.y.cF);
+        world.c(x + 23, y + 20, z + 7, aqw.y.cF);
+        world.c(x + 23, y + 20, z + 8, aqw.y.cF);
+        world.c(x + 23, y + 20, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 20, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 21, z + 0, aqw.y.cF);
+        world.c(x + 23, y + 21, z + 1, aqw.y.cF);
+        world.c(x + 23, y + 21, z + 2, aqw.y.cF);
+        world.c(x + 23, y + 21, z + 3, aqw.y.cF);
+        world.c(x + 23, y + 21, z + 4, aqw.y.cF);
+        world.c(x + 23, y + 21, z + 5, aqw.y.cF);
+        world.c(x + 23, y + 21, z + 6, aqw.y.cF);
+        world.c(x + 23, y + 21, z + 7, aqw.y.cF);
+        world.c(x + 23, y + 21, z + 8, aqw.y.cF);
+        world.c(x + 23, y + 21, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 21, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 22, z + 0, aqw.y.cF);
+        world.c(x + 23, y + 22, z + 1, aqw.y.cF);
+        world.c(x + 23, y + 22, z + 2, aqw.y.cF);
+        world.c(x + 23, y + 22, z + 3, aqw.y.cF);
+        world.c(x + 23, y + 22, z + 4, aqw.y.cF);
+        world.c(x + 23, y + 22, z + 5, aqw.y.cF);
+        world.c(x + 23, y + 22, z + 6, aqw.y.cF);
+        world.c(x + 23, y + 22, z + 7, aqw.y.cF);
+        world.c(x + 23, y + 22, z + 8, aqw.y.cF);
+        world.c(x + 23, y + 22, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 22, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 23, z + 0, aqw.y.cF);
+        world.c(x + 23, y + 23, z + 1, aqw.y.cF);
+        world.c(x + 23, y + 23, z + 2, aqw.y.cF);
+        world.c(x + 23, y + 23, z + 3, aqw.y.cF);
+        world.c(x + 23, y + 23, z + 4, aqw.y.cF);
+        world.c(x + 23, y + 23, z + 5, aqw.y.cF);
+        world.c(x + 23, y + 23, z + 6, aqw.y.cF);
+        world.c(x + 23, y + 23, z + 7, aqw.y.cF);
+        world.c(x + 23, y + 23, z + 8, aqw.y.cF);
+        world.c(x + 23, y + 23, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 23, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 24, z + 0, aqw.A.cF);
+        world.c(x + 23, y + 24, z + 1, aqw.A.cF);
+        world.c(x + 23, y + 24, z + 2, aqw.A.cF);
+        world.c(x + 23, y + 24, z + 3, aqw.A.cF);
+        world.c(x + 23, y + 24, z + 4, aqw.A.cF);
+        world.c(x + 23, y + 24, z + 5, aqw.A.cF);
+        world.c(x + 23, y + 24, z + 6, aqw.A.cF);
+        world.c(x + 23, y + 24, z + 7, aqw.A.cF);
+        world.c(x + 23, y + 24, z + 8, aqw.A.cF);
+        world.c(x + 23, y + 24, z + 9, aqw.A.cF);
+        world.c(x + 23, y + 24, z + 10, aqw.A.cF);
+        world.c(x + 23, y + 25, z + 0, aqw.A.cF);
+        world.c(x + 23, y + 25, z + 1, aqw.A.cF);
+        world.c(x + 23, y + 25, z + 2, aqw.A.cF);
+        world.c(x + 23, y + 25, z + 3, aqw.A.cF);
+        world.c(x + 23, y + 25, z + 4, aqw.A.cF);
+        world.c(x + 23, y + 25, z + 5, aqw.A.cF);
+        world.c(x + 23, y + 25, z + 6, aqw.A.cF);
+        world.c(x + 23, y + 25, z + 7, aqw.A.cF);
+        world.c(x + 23, y + 25, z + 8, aqw.A.cF);
+        world.c(x + 23, y + 25, z + 9, aqw.A.cF);
+        world.c(x + 23, y + 25, z + 10, aqw.A.cF);
+        world.c(x + 23, y + 26, z + 0, aqw.C.cF);
+        world.c(x + 23, y + 26, z + 1, aqw.C.cF);
+        world.c(x + 23, y + 26, z + 2, aqw.C.cF);
+        world.c(x + 23, y + 26, z + 3, aqw.C.cF);
+        world.c(x + 23, y + 26, z + 4, aqw.C.cF);
+        world.c(x + 23, y + 26, z + 5, aqw.C.cF);
+        world.c(x + 23, y + 26, z + 6, aqw.C.cF);
+        world.c(x + 23, y + 26, z + 7, aqw.C.cF);
+        world.c(x + 23, y + 26, z + 8, aqw.C.cF);
+        world.c(x + 23, y + 26, z + 9, aqw.C.cF);
+        world.c(x + 23, y + 26, z + 10, aqw.C.cF);
+        // In x+23, rows y+27 to y+30 fill only z+6 and z+9. The two single-cell runs line up with
+        // the edges of x+22's z+6 to z+9 block.
+        world.c(x + 23, y + 27, z + 6, aqw.y.cF);
+        world.c(x + 23, y + 27, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 28, z + 6, aqw.y.cF);
+        world.c(x + 23, y + 28, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 29, z + 6, aqw.y.cF);
+        world.c(x + 23, y + 29, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 30, z + 6, aqw.y.cF);
+        world.c(x + 23, y + 30, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 31, z + 0, aqw.y.cF);
+        world.c(x + 23, y + 31, z + 1, aqw.y.cF);
+        world.c(x + 23, y + 31, z + 2, aqw.y.cF);
+        world.c(x + 23, y + 31, z + 3, aqw.y.cF);
+        world.c(x + 23, y + 31, z + 4, aqw.y.cF);
+        world.c(x + 23, y + 31, z + 5, aqw.y.cF);
+        world.c(x + 23, y + 31, z + 6, aqw.y.cF);
+        world.c(x + 23, y + 31, z + 7, aqw.y.cF);
+        world.c(x + 23, y + 31, z + 8, aqw.y.cF);
+        world.c(x + 23, y + 31, z + 9, aqw.y.cF);
+        world.c(x + 23, y + 31, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 32, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 33, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 34, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 35, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 36, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 37, z + 0, aqw.y.cF);
+        world.c(x + 23, y + 37, z + 1, aqw.y.cF);
+        world.c(x + 23, y + 37, z + 2, aqw.y.cF);
+        world.c(x + 23, y + 37, z + 3, aqw.y.cF);
+        world.c(x + 23, y + 37, z + 4, aqw.y.cF);
+        world.c(x + 23, y + 37, z + 5, aqw.y.cF);
+        world.c(x + 23, y + 37, z + 6, aqw.B.cF);
+        world.c(x + 23, y + 37, z + 10, aqw.y.cF);
+        world.c(x + 23, y + 38, z + 7, aqw.B.cF);
+        world.c(x + 23, y + 38, z + 8, aqw.bb.cF);
+        world.c(x + 23, y + 38, z + 9, aqw.bb.cF);
+        world.c(x + 23, y + 38, z + 10, aqw.bb.cF);
+        world.c(x + 23, y + 39, z + 8, aqw.B.cF);
+        world.c(x + 23, y + 40, z + 9, aqw.B.cF);
+        world.c(x + 23, y + 41, z + 10, aqw.B.cF);
+        // x+24 starts at y+15 with the z+8/z+9 pair. z+5 joins at y+16 and z+0 at y+17.
+        world.c(x + 24, y + 15, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 15, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 16, z + 5, aqw.y.cF);
+        world.c(x + 24, y + 16, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 16, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 17, z + 0, aqw.y.cF);
+        world.c(x + 24, y + 17, z + 5, aqw.y.cF);
+        world.c(x + 24, y + 17, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 17, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 17, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 17, z + 10, aqw.y.cF);
+        world.c(x + 24, y + 18, z + 0, aqw.y.cF);
+        world.c(x + 24, y + 18, z + 1, aqw.y.cF);
+        world.c(x + 24, y + 18, z + 4, aqw.y.cF);
+        world.c(x + 24, y + 18, z + 5, aqw.y.cF);
+        world.c(x + 24, y + 18, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 18, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 18, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 18, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 18, z + 10, aqw.y.cF);
+        world.c(x + 24, y + 19, z + 0, aqw.y.cF);
+        world.c(x + 24, y + 19, z + 1, aqw.y.cF);
+        world.c(x + 24, y + 19, z + 4, aqw.y.cF);
+        world.c(x + 24, y + 19, z + 5, aqw.y.cF);
+        world.c(x + 24, y + 19, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 19, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 19, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 19, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 19, z + 10, aqw.y.cF);
+        world.c(x + 24, y + 20, z + 0, aqw.y.cF);
+        world.c(x + 24, y + 20, z + 1, aqw.y.cF);
+        world.c(x + 24, y + 20, z + 4, aqw.y.cF);
+        world.c(x + 24, y + 20, z + 5, aqw.y.cF);
+        world.c(x + 24, y + 20, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 20, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 20, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 20, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 20, z + 10, aqw.y.cF);
+        world.c(x + 24, y + 21, z + 0, aqw.y.cF);
+        world.c(x + 24, y + 21, z + 1, aqw.y.cF);
+        // At y+21, x+24 leaves only z+2 open. The row is full from y+22.
+        world.c(x + 24, y + 21, z + 3, aqw.y.cF);
+        world.c(x + 24, y + 21, z + 4, aqw.y.cF);
+        world.c(x + 24, y + 21, z + 5, aqw.y.cF);
+        world.c(x + 24, y + 21, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 21, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 21, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 21, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 21, z + 10, aqw.y.cF);
+        world.c(x + 24, y + 22, z + 0, aqw.y.cF);
+        world.c(x + 24, y + 22, z + 1, aqw.y.cF);
+        world.c(x + 24, y + 22, z + 2, aqw.y.cF);
+        world.c(x + 24, y + 22, z + 3, aqw.y.cF);
+        world.c(x + 24, y + 22, z + 4, aqw.y.cF);
+        world.c(x + 24, y + 22, z + 5, aqw.y.cF);
+        world.c(x + 24, y + 22, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 22, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 22, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 22, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 22, z + 10, aqw.y.cF);
+        world.c(x + 24, y + 23, z + 0, aqw.y.cF);
+        world.c(x + 24, y + 23, z + 1, aqw.y.cF);
+        world.c(x + 24, y + 23, z + 2, aqw.y.cF);
+        world.c(x + 24, y + 23, z + 3, aqw.y.cF);
+        world.c(x + 24, y + 23, z + 4, aqw.y.cF);
+        world.c(x + 24, y + 23, z + 5, aqw.y.cF);
+        world.c(x + 24, y + 23, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 23, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 23, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 23, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 23, z + 10, aqw.y.cF);
+        world.c(x + 24, y + 24, z + 0, aqw.A.cF);
+        world.c(x + 24, y + 24, z + 1, aqw.A.cF);
+        world.c(x + 24, y + 24, z + 2, aqw.A.cF);
+        world.c(x + 24, y + 24, z + 3, aqw.A.cF);
+        world.c(x + 24, y + 24, z + 4, aqw.A.cF);
+        world.c(x + 24, y + 24, z + 5, aqw.A.cF);
+        world.c(x + 24, y + 24, z + 6, aqw.A.cF);
+        world.c(x + 24, y + 24, z + 7, aqw.A.cF);
+        world.c(x + 24, y + 24, z + 8, aqw.A.cF);
+        world.c(x + 24, y + 24, z + 9, aqw.A.cF);
+        world.c(x + 24, y + 24, z + 10, aqw.A.cF);
+        world.c(x + 24, y + 25, z + 0, aqw.A.cF);
+        world.c(x + 24, y + 25, z + 1, aqw.A.cF);
+        world.c(x + 24, y + 25, z + 2, aqw.A.cF);
+        world.c(x + 24, y + 25, z + 3, aqw.A.cF);
+        world.c(x + 24, y + 25, z + 4, aqw.A.cF);
+        world.c(x + 24, y + 25, z + 5, aqw.A.cF);
+        world.c(x + 24, y + 25, z + 6, aqw.A.cF);
+        world.c(x + 24, y + 25, z + 7, aqw.A.cF);
+        world.c(x + 24, y + 25, z + 8, aqw.A.cF);
+        world.c(x + 24, y + 25, z + 9, aqw.A.cF);
+        world.c(x + 24, y + 25, z + 10, aqw.A.cF);
+        // At y+26, x+24 does not use aqw.C. It uses aqw.B at z+0 and z+4 to z+10, and aqw.bb at
+        // z+1 to z+3.
+        world.c(x + 24, y + 26, z + 0, aqw.B.cF);
+        world.c(x + 24, y + 26, z + 1, aqw.bb.cF);
+        world.c(x + 24, y + 26, z + 2, aqw.bb.cF);
+        world.c(x + 24, y + 26, z + 3, aqw.bb.cF);
+        world.c(x + 24, y + 26, z + 4, aqw.B.cF);
+        world.c(x + 24, y + 26, z + 5, aqw.B.cF);
+        world.c(x + 24, y + 26, z + 6, aqw.B.cF);
+        world.c(x + 24, y + 26, z + 7, aqw.B.cF);
+        world.c(x + 24, y + 26, z + 8, aqw.B.cF);
+        world.c(x + 24, y + 26, z + 9, aqw.B.cF);
+        world.c(x + 24, y + 26, z + 10, aqw.B.cF);
+        // From y+27 to y+36, x+24 splits each row at z+5/z+6. aqw.B covers z+0 to z+5 and aqw.y
+        // covers z+6 upward. aqw.y ends at z+9 up to y+30 and reaches z+10 from y+31.
+        world.c(x + 24, y + 27, z + 0, aqw.B.cF);
+        world.c(x + 24, y + 27, z + 1, aqw.B.cF);
+        world.c(x + 24, y + 27, z + 2, aqw.B.cF);
+        world.c(x + 24, y + 27, z + 3, aqw.B.cF);
+        world.c(x + 24, y + 27, z + 4, aqw.B.cF);
+        world.c(x + 24, y + 27, z + 5, aqw.B.cF);
+        world.c(x + 24, y + 27, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 27, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 27, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 27, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 28, z + 0, aqw.B.cF);
+        world.c(x + 24, y + 28, z + 1, aqw.B.cF);
+        world.c(x + 24, y + 28, z + 2, aqw.B.cF);
+        world.c(x + 24, y + 28, z + 3, aqw.B.cF);
+        world.c(x + 24, y + 28, z + 4, aqw.B.cF);
+        world.c(x + 24, y + 28, z + 5, aqw.B.cF);
+        world.c(x + 24, y + 28, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 28, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 28, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 28, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 29, z + 0, aqw.B.cF);
+        world.c(x + 24, y + 29, z + 1, aqw.B.cF);
+        world.c(x + 24, y + 29, z + 2, aqw.B.cF);
+        world.c(x + 24, y + 29, z + 3, aqw.B.cF);
+        world.c(x + 24, y + 29, z + 4, aqw.B.cF);
+        world.c(x + 24, y + 29, z + 5, aqw.B.cF);
+        world.c(x + 24, y + 29, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 29, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 29, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 29, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 30, z + 0, aqw.B.cF);
+        world.c(x + 24, y + 30, z + 1, aqw.B.cF);
+        world.c(x + 24, y + 30, z + 2, aqw.B.cF);
+        world.c(x + 24, y + 30, z + 3, aqw.B.cF);
+        world.c(x + 24, y + 30, z + 4, aqw.B.cF);
+        world.c(x + 24, y + 30, z + 5, aqw.B.cF);
+        world.c(x + 24, y + 30, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 30, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 30, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 30, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 31, z + 0, aqw.B.cF);
+        world.c(x + 24, y + 31, z + 1, aqw.B.cF);
+        world.c(x + 24, y + 31, z + 2, aqw.B.cF);
+        world.c(x + 24, y + 31, z + 3, aqw.B.cF);
+        world.c(x + 24, y + 31, z + 5, aqw.B.cF);
+        world.c(x + 24, y + 31, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 31, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 31, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 31, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 31, z + 10, aqw.y.cF);
+        // From y+32 to y+36, the x+24 aqw.y block spans z+6 to z+10. It lines up with the lone
+        // z+10 runs in x+17 to x+23 at the same heights.
+        world.c(x + 24, y + 32, z + 0, aqw.B.cF);
+        world.c(x + 24, y + 32, z + 1, aqw.B.cF);
+        world.c(x + 24, y + 32, z + 2, aqw.B.cF);
+        world.c(x + 24, y + 32, z + 3, aqw.B.cF);
+        world.c(x + 24, y + 32, z + 4, aqw.B.cF);
+        world.c(x + 24, y + 32, z + 5, aqw.B.cF);
+        world.c(x + 24, y + 32, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 32, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 32, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 32, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 32, z + 10, aqw.y.cF);
+        world.c(x + 24, y + 33, z + 0, aqw.B.cF);
+        world.c(x + 24, y + 33, z + 1, aqw.B.cF);
+        world.c(x + 24, y + 33, z + 2, aqw.B.cF);
+        world.c(x + 24, y + 33, z + 3, aqw.B.cF);
+        world.c(x + 24, y + 33, z + 4, aqw.B.cF);
+        world.c(x + 24, y + 33, z + 5, aqw.B.cF);
+        world.c(x + 24, y + 33, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 33, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 33, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 33, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 33, z + 10, aqw.y.cF);
+        world.c(x + 24, y + 34, z + 0, aqw.B.cF);
+        world.c(x + 24, y + 34, z + 1, aqw.B.cF);
+        world.c(x + 24, y + 34, z + 2, aqw.B.cF);
+        world.c(x + 24, y + 34, z + 3, aqw.B.cF);
+        world.c(x + 24, y + 34, z + 4, aqw.B.cF);
+        world.c(x + 24, y + 34, z + 5, aqw.B.cF);
+        world.c(x + 24, y + 34, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 34, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 34, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 34, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 34, z + 10, aqw.y.cF);
+        world.c(x + 24, y + 35, z + 0, aqw.B.cF);
+        world.c(x + 24, y + 35, z + 1, aqw.B.cF);
+        world.c(x + 24, y + 35, z + 2, aqw.B.cF);
+        world.c(x + 24, y + 35, z + 3, aqw.B.cF);
+        world.c(x + 24, y + 35, z + 4, aqw.B.cF);
+        world.c(x + 24, y + 35, z + 5, aqw.B.cF);
+        world.c(x + 24, y + 35, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 35, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 35, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 35, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 35, z + 10, aqw.y.cF);
+        world.c(x + 24, y + 36, z + 0, aqw.B.cF);
+        world.c(x + 24, y + 36, z + 1, aqw.B.cF);
+        world.c(x + 24, y + 36, z + 2, aqw.B.cF);
+        world.c(x + 24, y + 36, z + 3, aqw.B.cF);
+        world.c(x + 24, y + 36, z + 4, aqw.B.cF);
+        world.c(x + 24, y + 36, z + 5, aqw.B.cF);
+        world.c(x + 24, y + 36, z + 6, aqw.y.cF);
+        world.c(x + 24, y + 36, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 36, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 36, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 36, z + 10, aqw.y.cF);
+        // At y+37, x+24 extends aqw.B to z+6, the diagonal's first step, and fills z+7 to z+10
+        // with aqw.y. The columns from x+17 to x+23 leave z+7 to z+9 open at this height.
+        world.c(x + 24, y + 37, z + 0, aqw.B.cF);
+        world.c(x + 24, y + 37, z + 1, aqw.B.cF);
+        world.c(x + 24, y + 37, z + 2, aqw.B.cF);
+        world.c(x + 24, y + 37, z + 3, aqw.B.cF);
+        world.c(x + 24, y + 37, z + 4, aqw.B.cF);
+        world.c(x + 24, y + 37, z + 5, aqw.B.cF);
+        world.c(x + 24, y + 37, z + 6, aqw.B.cF);
+        world.c(x + 24, y + 37, z + 7, aqw.y.cF);
+        world.c(x + 24, y + 37, z + 8, aqw.y.cF);
+        world.c(x + 24, y + 37, z + 9, aqw.y.cF);
+        world.c(x + 24, y + 37, z + 10, aqw.y.cF);
+        // x+24 is the last column to carry the aqw.B diagonal and the aqw.bb row at y+38 to y+41.
+        // x+25 does not go above y+34.
+        world.c(x + 24, y + 38, z + 7, aqw.B.cF);
+        world.c(x + 24, y + 38, z + 8, aqw.bb.cF);
+        world.c(x + 24, y + 38, z + 9, aqw.bb.cF);
+        world.c(x + 24, y + 38, z + 10, aqw.bb.cF);
+        world.c(x + 24, y + 39, z + 8, aqw.B.cF);
+        world.c(x + 24, y + 40, z + 9, aqw.B.cF);
+        world.c(x + 24, y + 41, z + 10, aqw.B.cF);
+        // x+25 starts at y+14 with z+3 to z+5. It grows in both z directions until the row is full
+        // at y+20, and stays full through y+23.
+        world.c(x + 25, y + 14, z + 3, aqw.y.cF);
+        world.c(x + 25, y + 14, z + 4, aqw.y.cF);
+        world.c(x + 25, y + 14, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 15, z + 1, aqw.y.cF);
+        world.c(x + 25, y + 15, z + 3, aqw.y.cF);
+        world.c(x + 25, y + 15, z + 4, aqw.y.cF);
+        world.c(x + 25, y + 15, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 16, z + 0, aqw.y.cF);
+        world.c(x + 25, y + 16, z + 1, aqw.y.cF);
+        world.c(x + 25, y + 16, z + 3, aqw.y.cF);
+        world.c(x + 25, y + 16, z + 4, aqw.y.cF);
+        world.c(x + 25, y + 16, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 17, z + 0, aqw.y.cF);
+        world.c(x + 25, y + 17, z + 1, aqw.y.cF);
+        world.c(x + 25, y + 17, z + 3, aqw.y.cF);
+        world.c(x + 25, y + 17, z + 4, aqw.y.cF);
+        world.c(x + 25, y + 17, z + 5, aqw.y.cF);
+        // At x+25, z+2 is filled from y+18, and z+8 to z+10 only from y+20.
+        world.c(x + 25, y + 17, z + 6, aqw.y.cF);
+        world.c(x + 25, y + 18, z + 0, aqw.y.cF);
+        world.c(x + 25, y + 18, z + 1, aqw.y.cF);
+        world.c(x + 25, y + 18, z + 2, aqw.y.cF);
+        world.c(x + 25, y + 18, z + 3, aqw.y.cF);
+        world.c(x + 25, y + 18, z + 4, aqw.y.cF);
+        world.c(x + 25, y + 18, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 18, z + 6, aqw.y.cF);
+        world.c(x + 25, y + 18, z + 7, aqw.y.cF);
+        world.c(x + 25, y + 19, z + 0, aqw.y.cF);
+        world.c(x + 25, y + 19, z + 1, aqw.y.cF);
+        world.c(x + 25, y + 19, z + 2, aqw.y.cF);
+        world.c(x + 25, y + 19, z + 3, aqw.y.cF);
+        world.c(x + 25, y + 19, z + 4, aqw.y.cF);
+        world.c(x + 25, y + 19, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 19, z + 6, aqw.y.cF);
+        world.c(x + 25, y + 19, z + 7, aqw.y.cF);
+        world.c(x + 25, y + 20, z + 0, aqw.y.cF);
+        world.c(x + 25, y + 20, z + 1, aqw.y.cF);
+        world.c(x + 25, y + 20, z + 2, aqw.y.cF);
+        world.c(x + 25, y + 20, z + 3, aqw.y.cF);
+        world.c(x + 25, y + 20, z + 4, aqw.y.cF);
+        world.c(x + 25, y + 20, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 20, z + 6, aqw.y.cF);
+        world.c(x + 25, y + 20, z + 7, aqw.y.cF);
+        world.c(x + 25, y + 20, z + 8, aqw.y.cF);
+        world.c(x + 25, y + 20, z + 9, aqw.y.cF);
+        world.c(x + 25, y + 20, z + 10, aqw.y.cF);
+        world.c(x + 25, y + 21, z + 0, aqw.y.cF);
+        world.c(x + 25, y + 21, z + 1, aqw.y.cF);
+        world.c(x + 25, y + 21, z + 2, aqw.y.cF);
+        world.c(x + 25, y + 21, z + 3, aqw.y.cF);
+        world.c(x + 25, y + 21, z + 4, aqw.y.cF);
+        world.c(x + 25, y + 21, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 21, z + 6, aqw.y.cF);
+        world.c(x + 25, y + 21, z + 7, aqw.y.cF);
+        world.c(x + 25, y + 21, z + 8, aqw.y.cF);
+        world.c(x + 25, y + 21, z + 9, aqw.y.cF);
+        world.c(x + 25, y + 21, z + 10, aqw.y.cF);
+        world.c(x + 25, y + 22, z + 0, aqw.y.cF);
+        world.c(x + 25, y + 22, z + 1, aqw.y.cF);
+        world.c(x + 25, y + 22, z + 2, aqw.y.cF);
+        world.c(x + 25, y + 22, z + 3, aqw.y.cF);
+        world.c(x + 25, y + 22, z + 4, aqw.y.cF);
+        world.c(x + 25, y + 22, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 22, z + 6, aqw.y.cF);
+        world.c(x + 25, y + 22, z + 7, aqw.y.cF);
+        world.c(x + 25, y + 22, z + 8, aqw.y.cF);
+        world.c(x + 25, y + 22, z + 9, aqw.y.cF);
+        world.c(x + 25, y + 22, z + 10, aqw.y.cF);
+        world.c(x + 25, y + 23, z + 0, aqw.y.cF);
+        world.c(x + 25, y + 23, z + 1, aqw.y.cF);
+        world.c(x + 25, y + 23, z + 2, aqw.y.cF);
+        world.c(x + 25, y + 23, z + 3, aqw.y.cF);
+        world.c(x + 25, y + 23, z + 4, aqw.y.cF);
+        world.c(x + 25, y + 23, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 23, z + 6, aqw.y.cF);
+        world.c(x + 25, y + 23, z + 7, aqw.y.cF);
+        world.c(x + 25, y + 23, z + 8, aqw.y.cF);
+        world.c(x + 25, y + 23, z + 9, aqw.y.cF);
+        world.c(x + 25, y + 23, z + 10, aqw.y.cF);
+        world.c(x + 25, y + 24, z + 0, aqw.A.cF);
+        world.c(x + 25, y + 24, z + 1, aqw.A.cF);
+        world.c(x + 25, y + 24, z + 2, aqw.A.cF);
+        world.c(x + 25, y + 24, z + 3, aqw.A.cF);
+        world.c(x + 25, y + 24, z + 4, aqw.A.cF);
+        world.c(x + 25, y + 24, z + 5, aqw.A.cF);
+        world.c(x + 25, y + 24, z + 6, aqw.A.cF);
+        world.c(x + 25, y + 24, z + 7, aqw.A.cF);
+        world.c(x + 25, y + 24, z + 8, aqw.A.cF);
+        world.c(x + 25, y + 24, z + 9, aqw.A.cF);
+        world.c(x + 25, y + 24, z + 10, aqw.A.cF);
+        world.c(x + 25, y + 25, z + 0, aqw.A.cF);
+        world.c(x + 25, y + 25, z + 1, aqw.A.cF);
+        world.c(x + 25, y + 25, z + 2, aqw.A.cF);
+        world.c(x + 25, y + 25, z + 3, aqw.A.cF);
+        world.c(x + 25, y + 25, z + 4, aqw.A.cF);
+        world.c(x + 25, y + 25, z + 5, aqw.A.cF);
+        world.c(x + 25, y + 25, z + 6, aqw.A.cF);
+        world.c(x + 25, y + 25, z + 7, aqw.A.cF);
+        world.c(x + 25, y + 25, z + 8, aqw.A.cF);
+        world.c(x + 25, y + 25, z + 9, aqw.A.cF);
+        world.c(x + 25, y + 25, z + 10, aqw.A.cF);
+        // At y+26, x+25 uses aqw.B for z+0 to z+6 and aqw.y for z+7 to z+10. That is one cell
+        // further than x+24's y+26 pattern, which has aqw.bb at z+1 to z+3.
+        world.c(x + 25, y + 26, z + 0, aqw.B.cF);
+        world.c(x + 25, y + 26, z + 1, aqw.B.cF);
+        world.c(x + 25, y + 26, z + 2, aqw.B.cF);
+        world.c(x + 25, y + 26, z + 3, aqw.B.cF);
+        world.c(x + 25, y + 26, z + 4, aqw.B.cF);
+        world.c(x + 25, y + 26, z + 5, aqw.B.cF);
+        world.c(x + 25, y + 26, z + 6, aqw.B.cF);
+        world.c(x + 25, y + 26, z + 7, aqw.y.cF);
+        world.c(x + 25, y + 26, z + 8, aqw.y.cF);
+        world.c(x + 25, y + 26, z + 9, aqw.y.cF);
+        world.c(x + 25, y + 26, z + 10, aqw.y.cF);
+        // From y+27 to y+34, x+25 has aqw.B at z+0 and z+4 and aqw.y at z+5, with z+1 to z+3 and
+        // z+6 to z+10 unwritten.
+        world.c(x + 25, y + 27, z + 0, aqw.B.cF);
+        world.c(x + 25, y + 27, z + 4, aqw.B.cF);
+        world.c(x + 25, y + 27, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 28, z + 0, aqw.B.cF);
+        world.c(x + 25, y + 28, z + 4, aqw.B.cF);
+        world.c(x + 25, y + 28, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 29, z + 0, aqw.B.cF);
+        world.c(x + 25, y + 29, z + 4, aqw.B.cF);
+        world.c(x + 25, y + 29, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 30, z + 0, aqw.B.cF);
+        world.c(x + 25, y + 30, z + 4, aqw.B.cF);
+        world.c(x + 25, y + 30, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 31, z + 0, aqw.B.cF);
+        world.c(x + 25, y + 31, z + 4, aqw.B.cF);
+        world.c(x + 25, y + 31, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 32, z + 0, aqw.B.cF);
+        world.c(x + 25, y + 32, z + 4, aqw.B.cF);
+        world.c(x + 25, y + 32, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 33, z + 0, aqw.B.cF);
+        world.c(x + 25, y + 33, z + 4, aqw.B.cF);
+        world.c(x + 25, y + 33, z + 5, aqw.y.cF);
+        world.c(x + 25, y + 34, z + 0, aqw.B.cF);
+        world.c(x + 25, y + 34, z + 4, aqw.B.cF);
+        // (x+25, y+34, z+5) is the last call. It sits seven rows below the y+41 top of the x+17 to
+        // x+24 columns.
+        world.c(x + 25, y + 34, z + 5, aqw.y.cF);
+    }
+
+
+    /**
+     * Every position is an offset from (x, y, z). The row-by-row part covers x+25 to x+33, y+9 to
+     * y+41 and z+0 to z+10, and the closing group reaches down to x+3. Nothing here clamps or
+     * checks bounds, so the caller has to leave room for y+41 above the origin. No coordinate is
+     * written twice in this method.
+     */
+    public static void addDungeonPart3(abv world, Random rand, int x, int y, int z)
+    {
+        // The x+25 slice starts at y+35. At y+35, z+2 is left out, while the y+36 row below fills
+        // z+0 to z+5.
+        world.c(x+25, y+35, z+0, aqw.y.cF);
+        world.c(x+25, y+35, z+1, aqw.B.cF);
+        world.c(x+25, y+35, z+3, aqw.B.cF);
+        world.c(x+25, y+35, z+4, aqw.y.cF);
+        world.c(x+25, y+35, z+5, aqw.y.cF);
+        
+        world.c(x+25, y+36, z+0, aqw.y.cF);
+        world.c(x+25, y+36, z+1, aqw.y.cF);
+        world.c(x+25, y+36, z+2, aqw.B.cF);
+        world.c(x+25, y+36, z+3, aqw.y.cF);
+        world.c(x+25, y+36, z+4, aqw.y.cF);
+        world.c(x+25, y+36, z+5, aqw.y.cF);
+        
+        world.c(x+25, y+37, z+0, aqw.B.cF);
+        world.c(x+25, y+37, z+1, aqw.B.cF);
+        world.c(x+25, y+37, z+2, aqw.B.cF);
+        world.c(x+25, y+37, z+3, aqw.B.cF);
+        world.c(x+25, y+37, z+4, aqw.B.cF);
+        world.c(x+25, y+37, z+5, aqw.B.cF);
+        world.c(x+25, y+37, z+6, aqw.B.cF);
+        world.c(x+25, y+37, z+7, aqw.B.cF);
+        world.c(x+25, y+37, z+8, aqw.B.cF);
+        world.c(x+25, y+37, z+9, aqw.B.cF);
+        world.c(x+25, y+37, z+10, aqw.B.cF);
+         
+        
+        // This row and the next leave out z+5, the column position in the x+26 slice. These three
+        // aqw.bb writes are the only use of aqw.bb in the method.
+        world.c(x+25, y+38, z+0, aqw.B.cF);
+        world.c(x+25, y+38, z+1, aqw.B.cF);
+        world.c(x+25, y+38, z+2, aqw.B.cF);
+        world.c(x+25, y+38, z+3, aqw.B.cF);
+        world.c(x+25, y+38, z+4, aqw.B.cF);
+        world.c(x+25, y+38, z+6, aqw.B.cF);
+        world.c(x+25, y+38, z+7, aqw.B.cF);
+        world.c(x+25, y+38, z+8, aqw.bb.cF);
+        world.c(x+25, y+38, z+9, aqw.bb.cF);
+        world.c(x+25, y+38, z+10, aqw.bb.cF);
+        
+        world.c(x+25, y+39, z+0, aqw.B.cF);
+        world.c(x+25, y+39, z+1, aqw.B.cF);
+        world.c(x+25, y+39, z+2, aqw.B.cF);
+        world.c(x+25, y+39, z+3, aqw.B.cF);
+        world.c(x+25, y+39, z+4, aqw.B.cF);
+        world.c(x+25, y+39, z+6, aqw.B.cF);
+        world.c(x+25, y+39, z+8, aqw.B.cF);
+        
+        // These two writes step one up in y for each step in z, from (y+39, z+8) to (y+41, z+10).
+        // The x+26 slice repeats the rise at its own y+40 and y+41.
+        world.c(x+25, y+40, z+9, aqw.B.cF);
+        world.c(x+25, y+41, z+10, aqw.B.cF);
+        
+        
+        
+        // The lower rows of the x+26 slice widen with height, from z+2..3 at y+10 to z+0..9 at
+        // y+23. This slice is the only one whose y+24 and y+25 rows span the full z+0..10.
+        world.c(x+26, y+10, z+2, aqw.y.cF);
+        world.c(x+26, y+10, z+3, aqw.y.cF);
+        world.c(x+26, y+11, z+2, aqw.y.cF);
+        world.c(x+26, y+11, z+3, aqw.y.cF);
+        world.c(x+26, y+11, z+4, aqw.y.cF);
+        
+        world.c(x+26, y+12, z+1, aqw.y.cF);
+        world.c(x+26, y+12, z+2, aqw.y.cF);
+        world.c(x+26, y+12, z+3, aqw.y.cF);
+        world.c(x+26, y+12, z+4, aqw.y.cF);
+         
+        world.c(x+26, y+13, z+0, aqw.y.cF);
+        world.c(x+26, y+13, z+1, aqw.y.cF);
+        world.c(x+26, y+13, z+2, aqw.y.cF);
+        world.c(x+26, y+13, z+3, aqw.y.cF);
+        world.c(x+26, y+13, z+4, aqw.y.cF);
+        
+        world.c(x+26, y+14, z+0, aqw.y.cF);
+        world.c(x+26, y+14, z+1, aqw.y.cF);
+        world.c(x+26, y+14, z+2, aqw.y.cF);
+        world.c(x+26, y+14, z+3, aqw.y.cF);
+        world.c(x+26, y+14, z+4, aqw.y.cF);
+        world.c(x+26, y+14, z+5, aqw.y.cF);
+        
+        world.c(x+26, y+15, z+0, aqw.y.cF);
+        world.c(x+26, y+15, z+1, aqw.y.cF);
+        world.c(x+26, y+15, z+2, aqw.y.cF);
+        world.c(x+26, y+15, z+3, aqw.y.cF);
+        world.c(x+26, y+15, z+4, aqw.y.cF);
+        world.c(x+26, y+15, z+5, aqw.y.cF);
+        
+        world.c(x+26, y+16, z+0, aqw.y.cF);
+        world.c(x+26, y+16, z+1, aqw.y.cF);
+        world.c(x+26, y+16, z+2, aqw.y.cF);
+        world.c(x+26, y+16, z+3, aqw.y.cF);
+        world.c(x+26, y+16, z+4, aqw.y.cF);
+        world.c(x+26, y+16, z+5, aqw.y.cF);
+        
+        world.c(x+26, y+17, z+0, aqw.y.cF);
+        world.c(x+26, y+17, z+1, aqw.y.cF);
+        world.c(x+26, y+17, z+2, aqw.y.cF);
+        world.c(x+26, y+17, z+3, aqw.y.cF);
+        world.c(x+26, y+17, z+4, aqw.y.cF);
+        world.c(x+26, y+17, z+5, aqw.y.cF);
+        
+        world.c(x+26, y+18, z+0, aqw.y.cF);
+        world.c(x+26, y+18, z+1, aqw.y.cF);
+        world.c(x+26, y+18, z+2, aqw.y.cF);
+        world.c(x+26, y+18, z+3, aqw.y.cF);
+        world.c(x+26, y+18, z+4, aqw.y.cF);
+        world.c(x+26, y+18, z+5, aqw.y.cF);
+        world.c(x+26, y+18, z+6, aqw.y.cF);
+        
+        world.c(x+26, y+19, z+0, aqw.y.cF);
+        world.c(x+26, y+19, z+1, aqw.y.cF);
+        world.c(x+26, y+19, z+2, aqw.y.cF);
+        world.c(x+26, y+19, z+3, aqw.y.cF);
+        world.c(x+26, y+19, z+4, aqw.y.cF);
+        world.c(x+26, y+19, z+5, aqw.y.cF);
+        world.c(x+26, y+19, z+6, aqw.y.cF);
+        
+        world.c(x+26, y+20, z+0, aqw.y.cF);
+        world.c(x+26, y+20, z+1, aqw.y.cF);
+        world.c(x+26, y+20, z+2, aqw.y.cF);
+        world.c(x+26, y+20, z+3, aqw.y.cF);
+        world.c(x+26, y+20, z+4, aqw.y.cF);
+        world.c(x+26, y+20, z+5, aqw.y.cF);
+        world.c(x+26, y+20, z+6, aqw.y.cF);
+         
+        world.c(x+26, y+21, z+0, aqw.y.cF);
+        world.c(x+26, y+21, z+1, aqw.y.cF);
+        world.c(x+26, y+21, z+2, aqw.y.cF);
+        world.c(x+26, y+21, z+3, aqw.y.cF);
+        world.c(x+26, y+21, z+4, aqw.y.cF);
+        world.c(x+26, y+21, z+5, aqw.y.cF);
+        world.c(x+26, y+21, z+6, aqw.y.cF);
+        world.c(x+26, y+21, z+7, aqw.y.cF);
+        
+        world.c(x+26, y+22, z+0, aqw.y.cF);
+        world.c(x+26, y+22, z+1, aqw.y.cF);
+        world.c(x+26, y+22, z+2, aqw.y.cF);
+        world.c(x+26, y+22, z+3, aqw.y.cF);
+        world.c(x+26, y+22, z+4, aqw.y.cF);
+        world.c(x+26, y+22, z+5, aqw.y.cF);
+        world.c(x+26, y+22, z+6, aqw.y.cF);
+        world.c(x+26, y+22, z+7, aqw.y.cF);
+        
+        world.c(x+26, y+23, z+0, aqw.y.cF);
+        world.c(x+26, y+23, z+1, aqw.y.cF);
+        world.c(x+26, y+23, z+2, aqw.y.cF);
+        world.c(x+26, y+23, z+3, aqw.y.cF);
+        world.c(x+26, y+23, z+4, aqw.y.cF);
+        world.c(x+26, y+23, z+5, aqw.y.cF);
+        world.c(x+26, y+23, z+6, aqw.y.cF);
+        world.c(x+26, y+23, z+7, aqw.y.cF);
+        world.c(x+26, y+23, z+8, aqw.y.cF);
+        world.c(x+26, y+23, z+9, aqw.y.cF);
+        
+        // From x+26 to x+33, every y+24 write uses aqw.A and every y+25 write uses aqw.z, except
+        // for the cells noted further down. Changing one layer means editing each slice.
+        world.c(x+26, y+24, z+0, aqw.A.cF);
+        world.c(x+26, y+24, z+1, aqw.A.cF);
+        world.c(x+26, y+24, z+2, aqw.A.cF);
+        world.c(x+26, y+24, z+3, aqw.A.cF);
+        world.c(x+26, y+24, z+4, aqw.A.cF);
+        world.c(x+26, y+24, z+5, aqw.A.cF);
+        world.c(x+26, y+24, z+6, aqw.A.cF);
+        world.c(x+26, y+24, z+7, aqw.A.cF);
+        world.c(x+26, y+24, z+8, aqw.A.cF);
+        world.c(x+26, y+24, z+9, aqw.A.cF);
+        world.c(x+26, y+24, z+10, aqw.A.cF);
+        
+        world.c(x+26, y+25, z+0, aqw.z.cF);
+        world.c(x+26, y+25, z+1, aqw.z.cF);
+        world.c(x+26, y+25, z+2, aqw.z.cF);
+        world.c(x+26, y+25, z+3, aqw.z.cF);
+        world.c(x+26, y+25, z+4, aqw.z.cF);
+        // This is the one y+25 cell of this slice that uses aqw.A instead of aqw.z. It sits
+        // directly under the column base at y+26.
+        world.c(x+26, y+25, z+5, aqw.A.cF);
+        world.c(x+26, y+25, z+6, aqw.z.cF);
+        world.c(x+26, y+25, z+7, aqw.z.cF);
+        world.c(x+26, y+25, z+8, aqw.z.cF);
+        world.c(x+26, y+25, z+9, aqw.z.cF);
+        world.c(x+26, y+25, z+10, aqw.z.cF);
+        
+        //column
+        world.c(x+26, y+26, z+5, aqw.B.cF);
+        // With the aqw.B ends at y+26 and y+37 and the writes at y+38 to y+40 below, the column
+        // fills (x+26, z+5) from y+26 to y+40, 15 blocks in all. With origin (100, 64, 200) that
+        // is (126, 90, 205) to (126, 104, 205).
+        world.c(x+26, y+27, z+5, aqw.y.cF);
+        world.c(x+26, y+28, z+5, aqw.y.cF);
+        world.c(x+26, y+29, z+5, aqw.y.cF);
+        world.c(x+26, y+30, z+5, aqw.y.cF);
+        world.c(x+26, y+31, z+5, aqw.y.cF);
+        world.c(x+26, y+32, z+5, aqw.y.cF);
+        world.c(x+26, y+33, z+5, aqw.y.cF);
+        world.c(x+26, y+34, z+5, aqw.y.cF);
+        world.c(x+26, y+35, z+5, aqw.y.cF);
+        world.c(x+26, y+36, z+5, aqw.y.cF);
+        world.c(x+26, y+37, z+5, aqw.B.cF);
+        
+        // These continue the y+37 row from the column top out to z+10, level with the x+25 row at
+        // y+37.
+        world.c(x+26, y+37, z+6, aqw.B.cF);
+        world.c(x+26, y+37, z+7, aqw.B.cF);
+        world.c(x+26, y+37, z+8, aqw.B.cF);
+        world.c(x+26, y+37, z+9, aqw.B.cF);
+        world.c(x+26, y+37, z+10, aqw.B.cF);
+        
+        // Above y+37 each row starts again at the column cell z+5 and then skips to z+7, z+8 or
+        // z+9. The rows get narrower until only z+10 remains at y+41.
+        world.c(x+26, y+38, z+5, aqw.y.cF);
+        world.c(x+26, y+38, z+7, aqw.B.cF);
+        world.c(x+26, y+38, z+8, aqw.B.cF);
+        world.c(x+26, y+38, z+9, aqw.B.cF);
+        world.c(x+26, y+38, z+10, aqw.B.cF);
+        
+        world.c(x+26, y+39, z+5, aqw.y.cF);
+        world.c(x+26, y+39, z+8, aqw.B.cF);
+        world.c(x+26, y+39, z+9, aqw.B.cF);
+        world.c(x+26, y+39, z+10, aqw.B.cF);
+        
+        world.c(x+26, y+40, z+5, aqw.B.cF);
+        world.c(x+26, y+40, z+9, aqw.B.cF);
+        world.c(x+26, y+40, z+10, aqw.B.cF);
+        
+        world.c(x+26, y+41, z+10, aqw.B.cF);
+        
+        
+        
+        // y+9 here is the lowest y offset anywhere in the method.
+        world.c(x+27, y+9, z+1, aqw.y.cF);
+
+        world.c(x+27, y+10, z+1, aqw.y.cF);
+        world.c(x+27, y+10, z+3, aqw.y.cF);
+
+        world.c(x+27, y+11, z+1, aqw.y.cF);
+        world.c(x+27, y+11, z+2, aqw.y.cF);
+        world.c(x+27, y+11, z+3, aqw.y.cF);
+        world.c(x+27, y+11, z+4, aqw.y.cF);
+
+        world.c(x+27, y+12, z+1, aqw.y.cF);
+        world.c(x+27, y+12, z+2, aqw.y.cF);
+        world.c(x+27, y+12, z+3, aqw.y.cF);
+        world.c(x+27, y+12, z+4, aqw.y.cF);
+         
+        world.c(x+27, y+13, z+1, aqw.y.cF);
+        world.c(x+27, y+13, z+2, aqw.y.cF);
+        world.c(x+27, y+13, z+3, aqw.y.cF);
+        world.c(x+27, y+13, z+4, aqw.y.cF);
+        
+        world.c(x+27, y+14, z+0, aqw.y.cF);
+        world.c(x+27, y+14, z+1, aqw.y.cF);
+        world.c(x+27, y+14, z+2, aqw.y.cF);
+        world.c(x+27, y+14, z+3, aqw.y.cF);
+        world.c(x+27, y+14, z+4, aqw.y.cF);
+        
+        world.c(x+27, y+15, z+0, aqw.y.cF);
+        world.c(x+27, y+15, z+1, aqw.y.cF);
+        world.c(x+27, y+15, z+2, aqw.y.cF);
+        world.c(x+27, y+15, z+3, aqw.y.cF);
+        world.c(x+27, y+15, z+4, aqw.y.cF);
+        world.c(x+27, y+15, z+5, aqw.y.cF);
+        
+        world.c(x+27, y+16, z+0, aqw.y.cF);
+        world.c(x+27, y+16, z+1, aqw.y.cF);
+        world.c(x+27, y+16, z+2, aqw.y.cF);
+        world.c(x+27, y+16, z+3, aqw.y.cF);
+        world.c(x+27, y+16, z+4, aqw.y.cF);
+        world.c(x+27, y+16, z+5, aqw.y.cF);
+        
+        world.c(x+27, y+17, z+0, aqw.y.cF);
+        world.c(x+27, y+17, z+1, aqw.y.cF);
+        world.c(x+27, y+17, z+2, aqw.y.cF);
+        world.c(x+27, y+17, z+3, aqw.y.cF);
+        world.c(x+27, y+17, z+4, aqw.y.cF);
+        world.c(x+27, y+17, z+5, aqw.y.cF);
+        
+        world.c(x+27, y+18, z+0, aqw.y.cF);
+        world.c(x+27, y+18, z+1, aqw.y.cF);
+        world.c(x+27, y+18, z+2, aqw.y.cF);
+        world.c(x+27, y+18, z+3, aqw.y.cF);
+        world.c(x+27, y+18, z+4, aqw.y.cF);
+        world.c(x+27, y+18, z+5, aqw.y.cF);
+        
+        world.c(x+27, y+19, z+0, aqw.y.cF);
+        world.c(x+27, y+19, z+1, aqw.y.cF);
+        world.c(x+27, y+19, z+2, aqw.y.cF);
+        world.c(x+27, y+19, z+3, aqw.y.cF);
+        world.c(x+27, y+19, z+4, aqw.y.cF);
+        world.c(x+27, y+19, z+5, aqw.y.cF);
+        
+        world.c(x+27, y+20, z+0, aqw.y.cF);
+        world.c(x+27, y+20, z+1, aqw.y.cF);
+        world.c(x+27, y+20, z+2, aqw.y.cF);
+        world.c(x+27, y+20, z+3, aqw.y.cF);
+        world.c(x+27, y+20, z+4, aqw.y.cF);
+        world.c(x+27, y+20, z+5, aqw.y.cF);
+         
+        world.c(x+27, y+21, z+0, aqw.y.cF);
+        world.c(x+27, y+21, z+1, aqw.y.cF);
+        world.c(x+27, y+21, z+2, aqw.y.cF);
+        world.c(x+27, y+21, z+3, aqw.y.cF);
+        world.c(x+27, y+21, z+4, aqw.y.cF);
+        world.c(x+27, y+21, z+5, aqw.y.cF);
+        
+        world.c(x+27, y+22, z+0, aqw.y.cF);
+        world.c(x+27, y+22, z+1, aqw.y.cF);
+        world.c(x+27, y+22, z+2, aqw.y.cF);
+        world.c(x+27, y+22, z+3, aqw.y.cF);
+        world.c(x+27, y+22, z+4, aqw.y.cF);
+        world.c(x+27, y+22, z+5, aqw.y.cF);
+        
+        world.c(x+27, y+23, z+0, aqw.y.cF);
+        world.c(x+27, y+23, z+1, aqw.y.cF);
+        world.c(x+27, y+23, z+2, aqw.y.cF);
+        world.c(x+27, y+23, z+3, aqw.y.cF);
+        world.c(x+27, y+23, z+4, aqw.y.cF);
+        world.c(x+27, y+23, z+5, aqw.y.cF);
+        world.c(x+27, y+23, z+6, aqw.y.cF);
+        
+        world.c(x+27, y+24, z+0, aqw.A.cF);
+        world.c(x+27, y+24, z+1, aqw.A.cF);
+        world.c(x+27, y+24, z+2, aqw.A.cF);
+        world.c(x+27, y+24, z+3, aqw.A.cF);
+        world.c(x+27, y+24, z+4, aqw.A.cF);
+        world.c(x+27, y+24, z+5, aqw.A.cF);
+        world.c(x+27, y+24, z+6, aqw.A.cF);
+        // In the slices x+27 to x+31, the y+24 and y+25 rows write z+0..6 and z+10 and leave z+7
+        // and z+8 unwritten. Only x+29 and x+30 also write z+9.
+        world.c(x+27, y+24, z+10, aqw.A.cF);
+        
+        world.c(x+27, y+25, z+0, aqw.z.cF);
+        world.c(x+27, y+25, z+1, aqw.z.cF);
+        world.c(x+27, y+25, z+2, aqw.z.cF);
+        world.c(x+27, y+25, z+3, aqw.z.cF);
+        world.c(x+27, y+25, z+4, aqw.z.cF);
+        world.c(x+27, y+25, z+5, aqw.z.cF);
+        world.c(x+27, y+25, z+6, aqw.z.cF);
+        world.c(x+27, y+25, z+10, aqw.z.cF);
+
+        
+        
+        
+        world.c(x+28, y+11, z+4, aqw.y.cF);
+        
+        world.c(x+28, y+12, z+2, aqw.y.cF);
+        world.c(x+28, y+12, z+4, aqw.y.cF);
+        
+        world.c(x+28, y+13, z+2, aqw.y.cF);
+        world.c(x+28, y+13, z+3, aqw.y.cF);
+        world.c(x+28, y+13, z+4, aqw.y.cF);
+         
+        world.c(x+28, y+14, z+0, aqw.y.cF);
+        world.c(x+28, y+14, z+2, aqw.y.cF);
+        world.c(x+28, y+14, z+3, aqw.y.cF);
+        world.c(x+28, y+14, z+4, aqw.y.cF);
+        
+        world.c(x+28, y+15, z+0, aqw.y.cF);
+        world.c(x+28, y+15, z+2, aqw.y.cF);
+        world.c(x+28, y+15, z+3, aqw.y.cF);
+        world.c(x+28, y+15, z+4, aqw.y.cF);
+        
+        world.c(x+28, y+16, z+0, aqw.y.cF);
+        world.c(x+28, y+16, z+1, aqw.y.cF);
+        world.c(x+28, y+16, z+2, aqw.y.cF);
+        world.c(x+28, y+16, z+3, aqw.y.cF);
+        world.c(x+28, y+16, z+4, aqw.y.cF);
+        
+        world.c(x+28, y+17, z+0, aqw.y.cF);
+        world.c(x+28, y+17, z+1, aqw.y.cF);
+        world.c(x+28, y+17, z+2, aqw.y.cF);
+        world.c(x+28, y+17, z+3, aqw.y.cF);
+        world.c(x+28, y+17, z+4, aqw.y.cF);
+        world.c(x+28, y+17, z+5, aqw.y.cF);
+        
+        world.c(x+28, y+18, z+0, aqw.y.cF);
+        world.c(x+28, y+18, z+1, aqw.y.cF);
+        world.c(x+28, y+18, z+2, aqw.y.cF);
+        world.c(x+28, y+18, z+3, aqw.y.cF);
+        world.c(x+28, y+18, z+4, aqw.y.cF);
+        world.c(x+28, y+18, z+5, aqw.y.cF);
+        
+        world.c(x+28, y+19, z+0, aqw.y.cF);
+        world.c(x+28, y+19, z+1, aqw.y.cF);
+        world.c(x+28, y+19, z+2, aqw.y.cF);
+        world.c(x+28, y+19, z+3, aqw.y.cF);
+        world.c(x+28, y+19, z+4, aqw.y.cF);
+        world.c(x+28, y+19, z+5, aqw.y.cF);
+        
+        world.c(x+28, y+20, z+0, aqw.y.cF);
+        world.c(x+28, y+20, z+1, aqw.y.cF);
+        world.c(x+28, y+20, z+2, aqw.y.cF);
+        world.c(x+28, y+20, z+3, aqw.y.cF);
+        world.c(x+28, y+20, z+4, aqw.y.cF);
+        world.c(x+28, y+20, z+5, aqw.y.cF);
+        
+        world.c(x+28, y+21, z+0, aqw.y.cF);
+        world.c(x+28, y+21, z+1, aqw.y.cF);
+        world.c(x+28, y+21, z+2, aqw.y.cF);
+        world.c(x+28, y+21, z+3, aqw.y.cF);
+        world.c(x+28, y+21, z+4, aqw.y.cF);
+        world.c(x+28, y+21, z+5, aqw.y.cF);
+        
+        world.c(x+28, y+22, z+0, aqw.y.cF);
+        world.c(x+28, y+22, z+1, aqw.y.cF);
+        world.c(x+28, y+22, z+2, aqw.y.cF);
+        world.c(x+28, y+22, z+3, aqw.y.cF);
+        world.c(x+28, y+22, z+4, aqw.y.cF);
+        world.c(x+28, y+22, z+5, aqw.y.cF);
+        
+        world.c(x+28, y+23, z+0, aqw.y.cF);
+        world.c(x+28, y+23, z+1, aqw.y.cF);
+        world.c(x+28, y+23, z+2, aqw.y.cF);
+        world.c(x+28, y+23, z+3, aqw.y.cF);
+        world.c(x+28, y+23, z+4, aqw.y.cF);
+        world.c(x+28, y+23, z+5, aqw.y.cF);
+        
+        world.c(x+28, y+24, z+0, aqw.A.cF);
+        world.c(x+28, y+24, z+1, aqw.A.cF);
+        world.c(x+28, y+24, z+2, aqw.A.cF);
+        world.c(x+28, y+24, z+3, aqw.A.cF);
+        world.c(x+28, y+24, z+4, aqw.A.cF);
+        world.c(x+28, y+24, z+5, aqw.A.cF);
+        world.c(x+28, y+24, z+6, aqw.A.cF);
+        world.c(x+28, y+24, z+10, aqw.A.cF);
+        
+        world.c(x+28, y+25, z+0, aqw.z.cF);
+        world.c(x+28, y+25, z+1, aqw.z.cF);
+        world.c(x+28, y+25, z+2, aqw.z.cF);
+        world.c(x+28, y+25, z+3, aqw.z.cF);
+        world.c(x+28, y+25, z+4, aqw.z.cF);
+        world.c(x+28, y+25, z+5, aqw.z.cF);
+        world.c(x+28, y+25, z+6, aqw.z.cF);
+        world.c(x+28, y+25, z+10, aqw.z.cF);
+
+        
+        
+        
+        world.c(x+29, y+16, z+3, aqw.y.cF);
+        world.c(x+29, y+16, z+4, aqw.y.cF);
+        
+        world.c(x+29, y+17, z+3, aqw.y.cF);
+        world.c(x+29, y+17, z+4, aqw.y.cF);
+        world.c(x+29, y+17, z+5, aqw.y.cF);
+        
+        world.c(x+29, y+18, z+1, aqw.y.cF);
+        world.c(x+29, y+18, z+2, aqw.y.cF);
+        world.c(x+29, y+18, z+3, aqw.y.cF);
+        world.c(x+29, y+18, z+4, aqw.y.cF);
+        world.c(x+29, y+18, z+5, aqw.y.cF);
+         
+        world.c(x+29, y+19, z+0, aqw.y.cF);
+        world.c(x+29, y+19, z+1, aqw.y.cF);
+        world.c(x+29, y+19, z+2, aqw.y.cF);
+        world.c(x+29, y+19, z+3, aqw.y.cF);
+        world.c(x+29, y+19, z+4, aqw.y.cF);
+        world.c(x+29, y+19, z+5, aqw.y.cF);
+        
+        world.c(x+29, y+20, z+0, aqw.y.cF);
+        world.c(x+29, y+20, z+1, aqw.y.cF);
+        world.c(x+29, y+20, z+2, aqw.y.cF);
+        world.c(x+29, y+20, z+3, aqw.y.cF);
+        world.c(x+29, y+20, z+4, aqw.y.cF);
+        world.c(x+29, y+20, z+5, aqw.y.cF);
+        
+        world.c(x+29, y+21, z+0, aqw.y.cF);
+        world.c(x+29, y+21, z+1, aqw.y.cF);
+        world.c(x+29, y+21, z+2, aqw.y.cF);
+        world.c(x+29, y+21, z+3, aqw.y.cF);
+        world.c(x+29, y+21, z+4, aqw.y.cF);
+        world.c(x+29, y+21, z+5, aqw.y.cF);
+        
+        world.c(x+29, y+22, z+0, aqw.y.cF);
+        world.c(x+29, y+22, z+1, aqw.y.cF);
+        world.c(x+29, y+22, z+2, aqw.y.cF);
+        world.c(x+29, y+22, z+3, aqw.y.cF);
+        world.c(x+29, y+22, z+4, aqw.y.cF);
+        world.c(x+29, y+22, z+5, aqw.y.cF);
+        // In this slice z+10 also gets aqw.y at y+22 and y+23, under the z+10 cells at y+24 and
+        // y+25. x+30 has the same cell only at y+23.
+        world.c(x+29, y+22, z+10, aqw.y.cF);
+        
+        world.c(x+29, y+23, z+0, aqw.y.cF);
+        world.c(x+29, y+23, z+1, aqw.y.cF);
+        world.c(x+29, y+23, z+2, aqw.y.cF);
+        world.c(x+29, y+23, z+3, aqw.y.cF);
+        world.c(x+29, y+23, z+4, aqw.y.cF);
+        world.c(x+29, y+23, z+5, aqw.y.cF);
+        world.c(x+29, y+23, z+6, aqw.y.cF);
+        world.c(x+29, y+23, z+10, aqw.y.cF);
+        
+        world.c(x+29, y+24, z+0, aqw.A.cF);
+        world.c(x+29, y+24, z+1, aqw.A.cF);
+        world.c(x+29, y+24, z+2, aqw.A.cF);
+        world.c(x+29, y+24, z+3, aqw.A.cF);
+        world.c(x+29, y+24, z+4, aqw.A.cF);
+        world.c(x+29, y+24, z+5, aqw.A.cF);
+        world.c(x+29, y+24, z+6, aqw.A.cF);
+        world.c(x+29, y+24, z+9, aqw.A.cF);
+        world.c(x+29, y+24, z+10, aqw.A.cF);
+        
+        world.c(x+29, y+25, z+0, aqw.z.cF);
+        world.c(x+29, y+25, z+1, aqw.z.cF);
+        world.c(x+29, y+25, z+2, aqw.z.cF);
+        world.c(x+29, y+25, z+3, aqw.z.cF);
+        world.c(x+29, y+25, z+4, aqw.z.cF);
+        world.c(x+29, y+25, z+5, aqw.z.cF);
+        world.c(x+29, y+25, z+6, aqw.z.cF);
+        world.c(x+29, y+25, z+9, aqw.z.cF);
+        world.c(x+29, y+25, z+10, aqw.z.cF);
+
+        
+        
+        
+        world.c(x+30, y+18, z+4, aqw.y.cF);
+        
+        world.c(x+30, y+19, z+4, aqw.y.cF);
+        world.c(x+30, y+19, z+5, aqw.y.cF);
+        
+        world.c(x+30, y+20, z+3, aqw.y.cF);
+        world.c(x+30, y+20, z+4, aqw.y.cF);
+        world.c(x+30, y+20, z+5, aqw.y.cF);
+         
+        world.c(x+30, y+21, z+0, aqw.y.cF);
+        world.c(x+30, y+21, z+3, aqw.y.cF);
+        world.c(x+30, y+21, z+4, aqw.y.cF);
+        world.c(x+30, y+21, z+5, aqw.y.cF);
+        world.c(x+30, y+21, z+6, aqw.y.cF);
+        
+        world.c(x+30, y+22, z+0, aqw.y.cF);
+        world.c(x+30, y+22, z+3, aqw.y.cF);
+        world.c(x+30, y+22, z+4, aqw.y.cF);
+        world.c(x+30, y+22, z+5, aqw.y.cF);
+        world.c(x+30, y+22, z+6, aqw.y.cF);
+        
+        world.c(x+30, y+23, z+0, aqw.y.cF);
+        world.c(x+30, y+23, z+2, aqw.y.cF);
+        world.c(x+30, y+23, z+3, aqw.y.cF);
+        world.c(x+30, y+23, z+4, aqw.y.cF);
+        world.c(x+30, y+23, z+5, aqw.y.cF);
+        world.c(x+30, y+23, z+6, aqw.y.cF);
+        world.c(x+30, y+23, z+10, aqw.y.cF);
+        
+        world.c(x+30, y+24, z+0, aqw.A.cF);
+        world.c(x+30, y+24, z+1, aqw.A.cF);
+        world.c(x+30, y+24, z+2, aqw.A.cF);
+        world.c(x+30, y+24, z+3, aqw.A.cF);
+        world.c(x+30, y+24, z+4, aqw.A.cF);
+        world.c(x+30, y+24, z+5, aqw.A.cF);
+        world.c(x+30, y+24, z+6, aqw.A.cF);
+        world.c(x+30, y+24, z+9, aqw.A.cF);
+        world.c(x+30, y+24, z+10, aqw.A.cF);
+        
+        world.c(x+30, y+25, z+0, aqw.z.cF);
+        world.c(x+30, y+25, z+1, aqw.z.cF);
+        world.c(x+30, y+25, z+2, aqw.z.cF);
+        world.c(x+30, y+25, z+3, aqw.z.cF);
+        world.c(x+30, y+25, z+4, aqw.z.cF);
+        world.c(x+30, y+25, z+5, aqw.z.cF);
+        world.c(x+30, y+25, z+6, aqw.z.cF);
+        world.c(x+30, y+25, z+9, aqw.z.cF);
+        world.c(x+30, y+25, z+10, aqw.z.cF);
+
+        
+        
+        
+        world.c(x+31, y+19, z+3, aqw.y.cF);
+        world.c(x+31, y+19, z+4, aqw.y.cF);
+        
+        world.c(x+31, y+20, z+3, aqw.y.cF);
+        world.c(x+31, y+20, z+4, aqw.y.cF);
+        world.c(x+31, y+20, z+5, aqw.y.cF);
+        
+        world.c(x+31, y+21, z+3, aqw.y.cF);
+        world.c(x+31, y+21, z+4, aqw.y.cF);
+        world.c(x+31, y+21, z+5, aqw.y.cF);
+         
+        world.c(x+31, y+22, z+3, aqw.y.cF);
+        world.c(x+31, y+22, z+4, aqw.y.cF);
+        world.c(x+31, y+22, z+5, aqw.y.cF);
+        
+        world.c(x+31, y+23, z+1, aqw.y.cF);
+        world.c(x+31, y+23, z+2, aqw.y.cF);
+        world.c(x+31, y+23, z+3, aqw.y.cF);
+        world.c(x+31, y+23, z+4, aqw.y.cF);
+        world.c(x+31, y+23, z+5, aqw.y.cF);
+        world.c(x+31, y+23, z+6, aqw.y.cF);
+        
+        // Unlike x+26 to x+30, this y+24 row mixes aqw.y (z+0, z+2..4) with aqw.A (z+1, z+5, z+6,
+        // z+10).
+        world.c(x+31, y+24, z+0, aqw.y.cF);
+        world.c(x+31, y+24, z+1, aqw.A.cF);
+        world.c(x+31, y+24, z+2, aqw.y.cF);
+        world.c(x+31, y+24, z+3, aqw.y.cF);
+        world.c(x+31, y+24, z+4, aqw.y.cF);
+        world.c(x+31, y+24, z+5, aqw.A.cF);
+        world.c(x+31, y+24, z+6, aqw.A.cF);
+        world.c(x+31, y+24, z+10, aqw.A.cF);
+        
+        world.c(x+31, y+25, z+0, aqw.z.cF);
+        world.c(x+31, y+25, z+1, aqw.z.cF);
+        world.c(x+31, y+25, z+2, aqw.z.cF);
+        world.c(x+31, y+25, z+3, aqw.z.cF);
+        world.c(x+31, y+25, z+4, aqw.z.cF);
+        world.c(x+31, y+25, z+5, aqw.z.cF);
+        world.c(x+31, y+25, z+6, aqw.z.cF);
+        world.c(x+31, y+25, z+10, aqw.z.cF);
+
+        
+        
+        
+        world.c(x+32, y+21, z+4, aqw.y.cF);
+        
+        world.c(x+32, y+22, z+3, aqw.y.cF);
+        world.c(x+32, y+22, z+4, aqw.y.cF);
+        
+        world.c(x+32, y+23, z+2, aqw.y.cF);
+        world.c(x+32, y+23, z+3, aqw.y.cF);
+        world.c(x+32, y+23, z+4, aqw.y.cF);
+        world.c(x+32, y+23, z+5, aqw.y.cF);
+        
+        // The y+24 and y+25 rows of x+32 leave out z+1 and stop at z+5, and only z+5 at y+24 uses
+        // aqw.A.
+        world.c(x+32, y+24, z+0, aqw.y.cF);
+        world.c(x+32, y+24, z+2, aqw.y.cF);
+        world.c(x+32, y+24, z+3, aqw.y.cF);
+        world.c(x+32, y+24, z+4, aqw.y.cF);
+        world.c(x+32, y+24, z+5, aqw.A.cF);
+        
+        world.c(x+32, y+25, z+0, aqw.z.cF);
+        world.c(x+32, y+25, z+2, aqw.z.cF);
+        world.c(x+32, y+25, z+3, aqw.z.cF);
+        world.c(x+32, y+25, z+4, aqw.z.cF);
+        world.c(x+32, y+25, z+5, aqw.z.cF);
+
+        
+        
+        
+        world.c(x+33, y+22, z+1, aqw.y.cF);
+        world.c(x+33, y+22, z+2, aqw.y.cF);
+        
+        world.c(x+33, y+23, z+0, aqw.y.cF);
+        world.c(x+33, y+23, z+1, aqw.y.cF);
+        world.c(x+33, y+23, z+2, aqw.y.cF);
+        
+        // The last slice, x+33, stops at z+3. Only its ends, z+0 and z+3, use aqw.A at y+24.
+        world.c(x+33, y+24, z+0, aqw.A.cF);
+        world.c(x+33, y+24, z+1, aqw.y.cF);
+        world.c(x+33, y+24, z+2, aqw.y.cF);
+        world.c(x+33, y+24, z+3, aqw.A.cF);
+        
+        world.c(x+33, y+25, z+0, aqw.z.cF);
+        world.c(x+33, y+25, z+1, aqw.z.cF);
+        world.c(x+33, y+25, z+2, aqw.z.cF);
+        world.c(x+33, y+25, z+3, aqw.z.cF);
+
+        
+
+        
+        // These twenty single placements use aqw.ac, aqw.av and aqw.aX, which appear nowhere in
+        // the row-by-row part. All but the last sit at x offsets below 25, outside the slices
+        // filled above.
+        world.c(x+3, y+26, z+4, aqw.ac.cF);
+        world.c(x+9, y+35, z+0, aqw.av.cF);
+        world.c(x+9, y+35, z+3, aqw.av.cF);
+        world.c(x+11, y+35, z+9, aqw.av.cF);
+        world.c(x+11, y+38, z+5, aqw.aX.cF);
+        world.c(x+12, y+28, z+2, aqw.av.cF);
+        world.c(x+15, y+29, z+7, aqw.av.cF);
+        world.c(x+15, y+35, z+9, aqw.av.cF);
+        world.c(x+16, y+35, z+9, aqw.av.cF);
+        world.c(x+17, y+28, z+1, aqw.av.cF);
+        world.c(x+18, y+29, z+5, aqw.av.cF);
+        world.c(x+18, y+38, z+4, aqw.aX.cF);
+        world.c(x+21, y+35, z+9, aqw.av.cF);
+        world.c(x+22, y+29, z+0, aqw.av.cF);
+        world.c(x+23, y+29, z+2, aqw.av.cF);
+        world.c(x+23, y+29, z+5, aqw.av.cF);
+        world.c(x+23, y+35, z+1, aqw.av.cF);
+        world.c(x+23, y+35, z+4, aqw.av.cF);
+        world.c(x+23, y+38, z+3, aqw.aX.cF);
+        // This is the only closing placement inside the slices above. It sits directly over (x+33,
+        // y+25, z+3).
+        world.c(x+33, y+26, z+3, aqw.aX.cF);
+
+
+    }
+
+    /**
+     * Returns false and writes nothing to world. The blocks of this class are placed only by the
+     * static method above.
+     */
+    @Override
+    public boolean a(abv world, Random random, int x, int y, int z)
+    {
+        return false;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the game's block material, readable name (a plain replacement, not the game's code).
+package unnamed;
+
+public class Material extends net.minecraft.block.material.Material {
+}
