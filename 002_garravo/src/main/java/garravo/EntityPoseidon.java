@@ -1,5 +1,6 @@
 package garravo;
 
+import ether.client.mod_olympian;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.monster.EntityMob;

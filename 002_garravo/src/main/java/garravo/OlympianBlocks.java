@@ -1,5 +1,6 @@
 package garravo;
 
+import ether.client.mod_olympian;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 

@@ -1,5 +1,6 @@
 package garravo;
 
+import ether.client.mod_olympian;
 import java.util.Random;
 
 import net.minecraft.block.Block;

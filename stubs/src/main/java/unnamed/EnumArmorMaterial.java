@@ -1,0 +1,5 @@
+// Stand-in for the game's armour material, readable name (a plain replacement, not the game's code).
+package unnamed;
+
+public class EnumArmorMaterial extends wi {
+}

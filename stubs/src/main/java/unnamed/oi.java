@@ -1,0 +1,5 @@
+// Stand-in for the game's creature attribute, obfuscated name (a plain replacement, not the game's code).
+package unnamed;
+
+public class oi extends net.minecraft.entity.EnumCreatureAttribute {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's armour item, obfuscated name (a plain replacement, not the game's code).
+package unnamed;
+
+public class wg extends net.minecraft.item.ItemArmor {
+}
