@@ -1,5 +1,5 @@
 // Stand-in for the game's shrub generator, obfuscated name (a plain replacement, not the game's code).
 package unnamed;
 
-public class aff extends afd {
+public abstract class aff extends afd {
 }

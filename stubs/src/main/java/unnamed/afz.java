@@ -1,5 +1,5 @@
 // Stand-in for the game's tree generator, obfuscated name (a plain replacement, not the game's code).
 package unnamed;
 
-public class afz extends afd {
+public abstract class afz extends afd {
 }
