@@ -1,5 +1,6 @@
 package garravo;
 
+import ether.entity.projectile.EntityIceWave;
 import ether.client.mod_olympian;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;

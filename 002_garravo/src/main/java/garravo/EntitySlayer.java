@@ -1,5 +1,6 @@
 package garravo;
 
+import ether.entity.creature.EntityDamon;
 import ether.client.mod_olympian;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;

@@ -3,6 +3,7 @@ package garravo;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import ether.entity.creature.EntityKitsune;
 
 public class RenderKitsune extends RenderLiving {
 	public RenderKitsune(ModelKitsune par1ModelTutorial, float par2) {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class CreativeTabs extends net.minecraft.creativetab.CreativeTabs {
+    public CreativeTabs(String label) {
+        super(label);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EnumArmorMaterial extends wi {
+    public EnumArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+        super(name, durability, reductionAmounts, enchantability);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EnumToolMaterial extends yc {
+    public EnumToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+        super(name, harvestLevel, maxUses, efficiency, damageVsEntity, enchantability);
+    }
 }

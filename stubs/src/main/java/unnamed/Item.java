@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Item extends net.minecraft.item.Item {
+    public Item(int id) {
+        super(id);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ItemFood extends net.minecraft.item.ItemFood {
+    public ItemFood(int id, int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
+        super(id, healAmount, saturationModifier, isWolfsFavoriteMeat);
+    }
 }

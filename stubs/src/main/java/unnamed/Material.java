@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Material extends net.minecraft.block.material.Material {
+    public Material(boolean solid, boolean liquid) {
+        super(solid, liquid);
+    }
 }

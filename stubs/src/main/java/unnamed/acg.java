@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum acg {
-    ;
+    /** Light from the sky (EntityDungeonMob reads `q.b(acg.a, x, y, z)`). */
+    a,
+    /** Light given off by blocks. */
+    b;
 }

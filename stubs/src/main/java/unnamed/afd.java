@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Random;
 
 public abstract class afd extends net.minecraft.world.gen.feature.WorldGenerator {
+    /** generate: the host calls this name; true where something was placed. */
     public abstract boolean a(abv world, Random random, int x, int y, int z);
 
     @Override

@@ -1,5 +1,8 @@
 // Stand-in for the game's flower generator, obfuscated name (a plain replacement, not the game's code).
 package unnamed;
 
-public abstract class afe extends net.minecraft.world.gen.feature.WorldGenFlowers {
+public class afe extends net.minecraft.world.gen.feature.WorldGenFlowers {
+    public afe(int blockId) {
+        super(blockId);
+    }
 }

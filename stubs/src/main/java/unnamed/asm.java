@@ -1,5 +1,20 @@
-// Stand-in for the game's tile entity, obfuscated name (a plain replacement, not the game's code).
+// Stand-in for the game's tile entity, obfuscated name (a plain replacement, not the game's code):
+// the extra state of one block (a machine's inventory and timers), kept by the world by position.
 package unnamed;
 
 public class asm {
+    /** The world the tile entity is in (set by the world when it is stored). */
+    public abv k;
+    /** Position. */
+    public int l;
+    public int m;
+    public int n;
+
+    /** updateEntity: the world calls it once per tick. */
+    public void h() {
+    }
+
+    /** onInventoryChanged: the tile entity's state changed (nothing is saved in the stand-in). */
+    public void e() {
+    }
 }

@@ -2,4 +2,32 @@
 package unnamed;
 
 public class asx extends net.minecraft.util.MovingObjectPosition {
+    /** What was hit: asy.a a block, asy.b an entity. */
+    public asy a;
+    /** Block position. */
+    public int b;
+    public int c;
+    public int d;
+    /** Side of the block hit (0 bottom, 1 top, 2..5 the four walls), -1 if the ray started inside. */
+    public int e;
+    /** Where the ray met the block. */
+    public asz f;
+
+    /** A block hit. */
+    public asx(int x, int y, int z, int side, asz where) {
+        super(null);
+        a = asy.a;
+        b = x;
+        c = y;
+        d = z;
+        e = side;
+        f = where;
+    }
+
+    /** An entity hit. */
+    public asx(net.minecraft.entity.Entity entity) {
+        super((nm) entity);
+        a = asy.b;
+        f = asz.a(((nm) entity).u, ((nm) entity).v, ((nm) entity).w);
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum asy {
-    ;
+    /** The ray hit a block (`hit.a == asy.a`, then hit.b/c/d are its position). */
+    a,
+    /** The ray hit an entity. */
+    b;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class awv extends net.minecraft.client.gui.inventory.GuiContainer {
+    public awv(ux container) {
+        super(container);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class bt extends net.minecraft.util.StatCollector {
+    /** translateToLocal; see func_74838_a. */
+    public static String a(String key) {
+        return func_74838_a(key);
+    }
 }

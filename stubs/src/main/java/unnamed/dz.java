@@ -2,4 +2,6 @@
 package unnamed;
 
 public class dz extends net.minecraft.network.packet.Packet250CustomPayload {
+    /** The payload bytes. */
+    public byte[] c;
 }

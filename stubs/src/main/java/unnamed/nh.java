@@ -2,4 +2,16 @@
 package unnamed;
 
 public class nh extends Potion {
+    /** The id (field_76415_H is the same value). */
+    public final int H;
+
+    public nh(int id) {
+        super(id);
+        this.H = id;
+    }
+
+    /** The id. */
+    public int c() {
+        return H;
+    }
 }

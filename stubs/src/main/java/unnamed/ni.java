@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ni extends net.minecraft.potion.PotionEffect {
+    public ni(int potionId, int duration, int amplifier) {
+        super(potionId, duration, amplifier);
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class oi extends net.minecraft.entity.EnumCreatureAttribute {
+    /** Ordinary (UNDEFINED). */
+    public static final oi a = UNDEFINED;
+    /** Undead (UNDEAD). */
+    public static final oi b = UNDEAD;
+
+    public oi(String name) {
+        super(name);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class wg extends net.minecraft.item.ItemArmor {
+    public wg(int id, net.minecraft.item.EnumArmorMaterial material, int renderIndex, int armorType) {
+        super(id, material, renderIndex, armorType);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class wv extends CreativeTabs {
+    public wv(String label) {
+        super(label);
+    }
 }

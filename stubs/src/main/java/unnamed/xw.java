@@ -2,4 +2,7 @@
 package unnamed;
 
 public class xw extends ItemFood {
+    public xw(int id, int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
+        super(id, healAmount, saturationModifier, isWolfsFavoriteMeat);
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class zk extends net.minecraft.item.ItemSword {
+    public zk(int id, net.minecraft.item.EnumToolMaterial material) {
+        super(id, material);
+    }
+
+    /** getToolMaterialName. */
+    public String i() {
+        return toolMaterial.toString();
+    }
 }

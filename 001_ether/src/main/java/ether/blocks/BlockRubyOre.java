@@ -6,7 +6,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class BlockRubyOre extends Block{
+public class BlockRubyOre extends unnamed.aqw{
 
 	public BlockRubyOre(int id, int texture) 
 	{

@@ -19,7 +19,7 @@ public class GuiJuicer extends GuiContainer
 
 	public GuiJuicer(InventoryPlayer par1InventoryPlayer, TileEntityJuice par2TileEntityFurnace)
 	{
-		super(new ContainerJuicer(par1InventoryPlayer, par2TileEntityFurnace));
+		super(new ContainerJuicer((unnamed.uc)par1InventoryPlayer, par2TileEntityFurnace));
 		this.furnaceInventory = par2TileEntityFurnace;
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
  * @function This file is for basic Items and items that aren't classified
  *           directly.
  */
-public class ItemEther extends Item {
+public class ItemEther extends unnamed.yb {
 
     /**
      * @function Constructor

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 /**
  * Subtypes enabled with max damage 0, so damage values are used as variants.
  */
-public class ItemFirePowder extends Item {
+public class ItemFirePowder extends unnamed.yb {
     public ItemFirePowder(int par1) {
 	super(par1);
 	func_77627_a(true);

@@ -1,5 +1,6 @@
 package ether.items;
 
+import ether.entity.projectile.EntityAlchemy7;
 import ether.client.mod_olympian;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;

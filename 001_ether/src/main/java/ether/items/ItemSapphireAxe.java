@@ -21,7 +21,7 @@ public class ItemSapphireAxe extends xz {
     /**
      * The shown code never reads this list; any effect comes from the parent class.
      */
-    public static final aqw c[] = new aqw[] {aqw.C, aqw.as, aqw.O, aqw.az, aqw.ao, aqw.ap, aqw.bf, aqw.bk, mod_olympian.WhitePlank, mod_olympian.OlympianLog};
+    public static final aqw c[] = new aqw[] {aqw.C, aqw.as, aqw.O, aqw.az, aqw.ao, aqw.ap, aqw.bf, aqw.bk, (aqw)mod_olympian.WhitePlank, (aqw)mod_olympian.OlympianLog};
 
     @Override
     public float a(yd par1ItemStack, aqw par2Block) {

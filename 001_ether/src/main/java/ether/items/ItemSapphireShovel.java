@@ -16,7 +16,7 @@ public class ItemSapphireShovel extends yx {
         this.a(mod_olympian.tabEtherCombat);
 	}
 	
-    public static final aqw c[] = new aqw[] {aqw.z, aqw.A, aqw.J, aqw.K, aqw.aX, aqw.aZ, aqw.bb, aqw.aF, aqw.bh, aqw.bD, mod_olympian.OlympianGrass, mod_olympian.DarkDirt};
+    public static final aqw c[] = new aqw[] {aqw.z, aqw.A, aqw.J, aqw.K, aqw.aX, aqw.aZ, aqw.bb, aqw.aF, aqw.bh, aqw.bD, (aqw)mod_olympian.OlympianGrass, (aqw)mod_olympian.DarkDirt};
 	
     public boolean a(aqw par1Block) {
         // Harvest is true only for aqw.aX, aqw.aZ and mod_olympian.Cloud, compared by reference,

@@ -58,7 +58,7 @@ public class EntityGuardianGirl extends EntityDungeonMob implements IBossDisplay
     private Minecraft minecraft = ModLoader.getMinecraftInstance();
     public EntityGuardianGirl(World world)
     {
-        super(world);
+        super((unnamed.abv) world);
         func_70105_a(0.8F, 1.6F);
         field_70750_az = "/EtherMobs/boss/angelgirl.png";
         teleTimer = field_70146_Z.nextInt(250);
@@ -92,7 +92,7 @@ public class EntityGuardianGirl extends EntityDungeonMob implements IBossDisplay
      */
     public EntityGuardianGirl(World world, double xCoord, double yCoord, double zCoord, boolean isBoss)
     {
-        super(world);
+        super((unnamed.abv) world);
         func_70105_a(0.8F, 1.6F);
         field_70750_az = "/EtherMobs/boss/angelguardian.png";
         if (isBoss)

@@ -1,5 +1,20 @@
-// Stand-in for the game's EntityDamageSourceIndirect (a plain replacement, not the game's code).
+// Stand-in for the game's EntityDamageSourceIndirect (a plain replacement, not the game's code):
+// damage by a thrown or shot thing; the causing entity (i()) is the one that threw or shot it, or
+// the thing itself when nobody did.
 package net.minecraft.util;
 
+import net.minecraft.entity.Entity;
+
 public class EntityDamageSourceIndirect extends unnamed.na {
+    private final unnamed.nm direct;
+
+    public EntityDamageSourceIndirect(String damageType, Entity direct, Entity indirect) {
+        super(damageType, indirect != null ? indirect : direct);
+        this.direct = (unnamed.nm) direct;
+    }
+
+    /** The thrown or shot thing itself. */
+    public unnamed.nm getSourceOfDamage() {
+        return direct;
+    }
 }

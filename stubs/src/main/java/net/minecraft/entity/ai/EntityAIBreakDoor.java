@@ -1,5 +1,18 @@
-// Stand-in for the game's EntityAIBreakDoor (a plain replacement, not the game's code).
+// Stand-in for the game's EntityAIBreakDoor (a plain replacement, not the game's code): the mob
+// would break a door in its way; the stand-in's mobs walk no paths through doors, so it never runs.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityLiving;
+
 public class EntityAIBreakDoor extends EntityAIBase {
+    private final EntityLiving mob;
+
+    public EntityAIBreakDoor(EntityLiving mob) {
+        this.mob = mob;
+        setMutexBits(1);
+    }
+
+    public boolean shouldExecute() {
+        return false;
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for the game's EntityAIMoveTwardsRestriction (a plain replacement, not the game's code).
+// Stand-in for the game's EntityAIMoveTwardsRestriction (a plain replacement, not the game's
+// code): the mob would walk back into its home area; the stand-in's mobs have no home area, so it
+// never runs.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityLiving;
+
 public class EntityAIMoveTwardsRestriction extends EntityAIBase {
+    private final EntityLiving mob;
+    private final float speed;
+
+    public EntityAIMoveTwardsRestriction(EntityLiving mob, float speed) {
+        this.mob = mob;
+        this.speed = speed;
+        setMutexBits(1);
+    }
+
+    public boolean shouldExecute() {
+        return false;
+    }
 }

@@ -1,5 +1,19 @@
 // Stand-in for the game's EntityPlayer (a plain replacement, not the game's code).
+// The MCP names of the player's inventory and capabilities; ue, below, holds the same objects
+// under its names (bn, bG).
 package net.minecraft.entity.player;
 
+import net.minecraft.world.World;
+
 public abstract class EntityPlayer extends unnamed.oe {
+    /** The inventory (the same object as ue.bn). */
+    public final unnamed.uc field_71071_by;
+    /** What the player may do (the same object as ue.bG). */
+    public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+    public EntityPlayer(World world) {
+        super(world);
+        this.field_71071_by = new unnamed.uc(this);
+        this.a(0.6F, 1.8F);
+    }
 }

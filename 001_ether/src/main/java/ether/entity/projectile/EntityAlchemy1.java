@@ -1,0 +1,24 @@
+package ether.entity.projectile;
+
+import unnamed.abv;
+import unnamed.nh;
+import unnamed.ni;
+import unnamed.oe;
+
+/**
+ * Shot of the Staff of Poison: a living entity it meets takes 2 points and is poisoned for 10
+ * seconds.
+ */
+public class EntityAlchemy1 extends EntityEtherProjectile
+{
+	public EntityAlchemy1(abv par1World)
+	{
+		super(par1World);
+	}
+
+	protected void onHitLiving(oe target)
+	{
+		target.a(damageSource(), 2);
+		target.c(new ni(nh.u.H, 200, 0));
+	}
+}

@@ -1,0 +1,20 @@
+package ether.entity.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.bjl;
+
+/**
+ * Client-only renderer of the ice wave (EntityIcedWave), drawn at the scale given.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderIceWave extends RenderEtherProjectile
+{
+	private static final bjl field_110780_a = new bjl("textures/entity/projectile/icewave.png");
+
+	public RenderIceWave(float par1)
+	{
+		super(par1, field_110780_a);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's sound pool (a plain replacement, not the game's code): the names of the
+// sounds that have been added, in order. No sound is loaded or played.
+package net.minecraft.client.audio;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class SoundPool {
+    private final List<String> sounds = new ArrayList<String>();
+
+    /** Adds a sound by its file name (e.g. "mob/ogre/say.ogg"). */
+    public void a(String name) {
+        sounds.add(name);
+    }
+
+    /** The sound names added so far. */
+    public List<String> getSounds() {
+        return Collections.unmodifiableList(sounds);
+    }
+}

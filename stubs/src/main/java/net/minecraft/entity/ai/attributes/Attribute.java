@@ -1,0 +1,22 @@
+// Stand-in for the game's entity attribute (a plain replacement, not the game's code): a named
+// value every living entity has, with a default. The shared ones are the statics of `to`
+// (SharedMonsterAttributes); no file names this class.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+    private final String name;
+    private final double defaultValue;
+
+    public Attribute(String name, double defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    public String getAttributeUnlocalizedName() {
+        return name;
+    }
+
+    public double getDefaultValue() {
+        return defaultValue;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's path navigator (a plain replacement, not the game's code): what an AI
+// creature's k() returns. The mod sets two flags on it (EntityEtherHorse/EntityFlyPig: a(true)
+// avoid water; EntityKitsune: b(true) may break doors). No file names this class.
+package net.minecraft.pathfinding;
+
+public class PathNavigate {
+    private boolean avoidsWater;
+    private boolean breakDoors;
+
+    /** Sets whether paths keep out of water. */
+    public void a(boolean avoid) {
+        this.avoidsWater = avoid;
+    }
+
+    /** Sets whether the creature may break doors on its way. */
+    public void b(boolean breaks) {
+        this.breakDoors = breaks;
+    }
+
+    public boolean getAvoidsWater() {
+        return avoidsWater;
+    }
+
+    public boolean getCanBreakDoors() {
+        return breakDoors;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's Event (a plain replacement, not Forge's code): something posted on an event
+// bus. A listener may set a result, which some posters read (DENY stops what the event asks about).
+package net.minecraftforge.event;
+
+public class Event {
+    public enum Result {
+        DENY,
+        DEFAULT,
+        ALLOW
+    }
+
+    private Result result = Result.DEFAULT;
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result value) {
+        result = value;
+    }
+}
