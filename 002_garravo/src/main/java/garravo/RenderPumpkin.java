@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import ether.entity.creature.EntityPumpkin;
 
 @SideOnly(value=Side.CLIENT)
 public class RenderPumpkin extends RenderLiving

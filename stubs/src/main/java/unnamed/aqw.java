@@ -216,10 +216,10 @@ public class aqw extends Block {
         }
     }
 
-    /** Drops a stack into the world at the block (kept in the world's droppedStacks). */
+    /** Drops a stack into the world as an item entity at the block's centre (server side). */
     public void dropBlockAsItem_do(abv world, int x, int y, int z, yd stack) {
         if (!world.I && stack != null) {
-            world.droppedStacks.add(stack);
+            world.d(new net.minecraft.entity.item.EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
         }
     }
 }

@@ -390,6 +390,19 @@ public abstract class nm extends net.minecraft.entity.Entity {
         }
         double moved = Math.sqrt((nx - u) * (nx - u) + (nz - w) * (nz - w));
         field_70140_Q += (float) moved;
+        if (F && moved > 0.0D && e_()) {
+            int bx = lr.c(nx);
+            int by = lr.c(ny - 0.2D);
+            int bz = lr.c(nz);
+            int below = q.a(bx, by, bz);
+            if (below > 0 && below < aqw.s.length && aqw.s[below] != null) {
+                aqw.s[below].onEntityWalking(q, bx, by, bz, this);
+                if (field_70140_Q > field_70141_P + 1.0F) {
+                    field_70141_P = field_70140_Q;
+                    a(bx, by, bz, below);
+                }
+            }
+        }
         if (F) {
             if (T > 0.0F || !wasOnGround) {
                 float fallen = T;
@@ -408,8 +421,34 @@ public abstract class nm extends net.minecraft.entity.Entity {
         seenF = F;
         seenG = G;
         b(nx, ny, nz);
+        touchBlocks();
         if (n != null) {
             V();
+        }
+    }
+
+    /** Tells each block inside the entity's box that the entity is in it. */
+    private void touchBlocks() {
+        int x0 = lr.c(E.a + 0.001D), x1 = lr.c(E.d - 0.001D);
+        int y0 = lr.c(E.b + 0.001D), y1 = lr.c(E.e - 0.001D);
+        int z0 = lr.c(E.c + 0.001D), z1 = lr.c(E.f - 0.001D);
+        for (int bx = x0; bx <= x1; ++bx) {
+            for (int by = y0; by <= y1; ++by) {
+                for (int bz = z0; bz <= z1; ++bz) {
+                    int id = q.a(bx, by, bz);
+                    if (id > 0 && id < aqw.s.length && aqw.s[id] != null) {
+                        aqw.s[id].onEntityCollidedWithBlock(q, bx, by, bz, this);
+                    }
+                }
+            }
+        }
+    }
+
+    /** A step on a block: plays the block's step sound. */
+    protected void a(int bx, int by, int bz, int blockId) {
+        ara sound = aqw.s[blockId].cS;
+        if (sound != null) {
+            a(sound.e(), sound.c() * 0.15F, sound.d());
         }
     }
 
@@ -491,13 +530,17 @@ public abstract class nm extends net.minecraft.entity.Entity {
         return G();
     }
 
+    /** Sneaking. */
     public boolean func_70093_af() {
-        return af();
+        return sneaking;
     }
 
-    /** Sneaking. */
-    public boolean af() {
-        return sneaking;
+    public void setSneaking(boolean sneak) {
+        sneaking = sneak;
+    }
+
+    public void setSprinting(boolean sprint) {
+        sprinting = sprint;
     }
 
     public boolean func_70051_ag() {

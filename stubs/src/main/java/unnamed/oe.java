@@ -241,8 +241,22 @@ public abstract class oe extends net.minecraft.entity.EntityLiving {
             z *= 0.8D;
             y -= 0.02D;
         } else {
-            float friction = F ? 0.546F : 0.91F;
+            float friction = 0.91F;
+            if (F) {
+                int below = q.a(lr.c(u), lr.c(E.b) - 1, lr.c(w));
+                friction = below > 0 && below < aqw.s.length && aqw.s[below] != null ? aqw.s[below].cV * 0.91F : 0.546F;
+            }
             a(strafe, forward, F ? 0.1F * bk / 0.7F : 0.02F);
+            boolean onLadder = func_70617_f_();
+            if (onLadder) {
+                T = 0.0F;
+                if (y < -0.15D) {
+                    y = -0.15D;
+                }
+                if (G) {
+                    y = 0.2D;
+                }
+            }
             d(x, y, z);
             y -= 0.08D;
             y *= 0.98D;
@@ -251,8 +265,13 @@ public abstract class oe extends net.minecraft.entity.EntityLiving {
         }
     }
 
+    /** On a ladder: the block at the feet says it is one. */
     public boolean func_70617_f_() {
-        return false;
+        int bx = lr.c(u);
+        int by = lr.c(E.b);
+        int bz = lr.c(w);
+        int id = q.a(bx, by, bz);
+        return id > 0 && id < aqw.s.length && aqw.s[id] != null && aqw.s[id].isLadder(q, bx, by, bz, this);
     }
 
     // ---- damage and death ----

@@ -7,12 +7,12 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityAnimal;
 
 public class pj extends net.minecraft.entity.ai.EntityAIBase {
-    private final ro animal;
+    private final EntityAnimal animal;
     private final double speed;
-    private ro mate;
+    private EntityAnimal mate;
 
     public pj(EntityAnimal animal, double speed) {
-        this.animal = (ro) animal;
+        this.animal = animal;
         this.speed = speed;
         setMutexBits(3);
     }
@@ -24,8 +24,8 @@ public class pj extends net.minecraft.entity.ai.EntityAIBase {
         mate = null;
         asu box = asu.a().a(animal.u - 8.0D, animal.v - 8.0D, animal.w - 8.0D, animal.u + 8.0D, animal.v + 8.0D, animal.w + 8.0D);
         for (Object o : animal.q.b(animal, box)) {
-            if (o.getClass() == animal.getClass() && ((ro) o).isInLove()) {
-                mate = (ro) o;
+            if (o.getClass() == animal.getClass() && ((EntityAnimal) o).isInLove()) {
+                mate = (EntityAnimal) o;
                 break;
             }
         }

@@ -11,7 +11,7 @@ public class SoundRegistry {
 
 	/**
 	 * The sounds the mod plays under names of its own: "endershot" (ItemEnder), "ogrewalk" and the
-	 * living, hurt and death sounds of EntityKitsune.
+	 * living, hurt and death sounds of EntityKitsune. Each is added by its file, name + ".ogg".
 	 */
 	public static final String[] sounds = {
 		"endershot", "ogrewalk", "zombieliving", "zombiehurt", "zombiedeath"
@@ -20,7 +20,7 @@ public class SoundRegistry {
 	@ForgeSubscribe
 	public void onSound(SoundLoadEvent event) {
 		for (String sound : sounds) {
-			event.manager.d.a(sound);
+			event.manager.d.a(sound + ".ogg");
 		}
 	}
 }

@@ -22,7 +22,6 @@ import unnamed.asy;
 import unnamed.asz;
 import unnamed.nm;
 import unnamed.ue;
-import unnamed.yd;
 
 public class World {
     /** Height of the world: blocks exist for y in 0..255. */
@@ -35,8 +34,6 @@ public class World {
 
     /** The entities in this world, in the order they were spawned. */
     public final List<nm> loadedEntityList = new ArrayList<nm>();
-    /** Stacks blocks dropped into the world (no item entity exists in this stand-in). */
-    public final List<yd> droppedStacks = new ArrayList<yd>();
 
     /** The world's random source (`s` and `field_73012_v` are the same object). */
     public final Random field_73012_v;
