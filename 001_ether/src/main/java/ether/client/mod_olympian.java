@@ -585,12 +585,12 @@ public class mod_olympian {
 		SapphireLegs = (new ItemSapphirePlate(17002, EnumArmorMaterialTutorial, 0, 2)).d("saphirelegs").b("obj81");
 		SapphireBoots = (new ItemSapphirePlate(17003, EnumArmorMaterialTutorial, 0, 3)).d("saphireboots").b("obj82");
 		// Bacon
-		HeavenBeacon = (new ItemFood(30122, 2, 0.4F, true).setCreativeTab(CreativeTabs.h)).d("heavenbacon").b("obj83");
+		HeavenBeacon = (new ItemFood(30118, 2, 0.4F, true).setCreativeTab(CreativeTabs.h)).d("heavenbacon").b("obj83");
 		// Maca
 		GreenAplle = (new ItemFood(30119, 4, 4, true)).setPotionEffect(Potion.c.H, 30, 2, 10F).setCreativeTab(tabEtherFood).d("etherapple").b("obj84");
 		// Sangue Sagrado
 		DivineBlood = (new ItemDrinkOlympian(30120, 4, 1.2F, false)).k().setCreativeTab(tabEtherFood).d("divineblood").b("obj85");
-		DivineEssence = (new ItemEssenceOlympian(30243, 4, 1.2F, false)).k().setCreativeTab(tabEtherFood).d("divineessence").b("obj86");
+		DivineEssence = (new ItemEssenceOlympian(30121, 4, 1.2F, false)).k().setCreativeTab(tabEtherFood).d("divineessence").b("obj86");
 		/**
 		 * CROP_SECTION
 		 */

@@ -131,6 +131,11 @@ public class Item {
         return creativeTab;
     }
 
+    /** The name given by setUnlocalizedName (what the loader prints). */
+    public String getUnlocalizedName() {
+        return unlocalizedName;
+    }
+
     // ---- builders (srg names; yb has the obfuscated and readable ones, which forward here) ----
 
     /** setMaxDamage. */

@@ -1,0 +1,10 @@
+#!/usr/bin/env bash
+# Starts the mod through the stand-in's loader: ./start.sh [client|server]
+# Builds first (no tests), then runs the loader, which loads ether.client.mod_olympian on that side
+# and prints what it registered.
+set -e
+cd "$(dirname "$0")"
+mvn -q -B -DskipTests package
+M2="${MAVEN_REPO:-$HOME/.m2/repository}"
+exec java -cp "stubs/target/classes:001_ether/target/classes:$M2/org/lwjgl/lwjgl/lwjgl/2.9.3/lwjgl-2.9.3.jar" \
+    cpw.mods.fml.common.Loader "${1:-client}" ether.client.mod_olympian
