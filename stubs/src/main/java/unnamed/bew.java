@@ -1,5 +1,5 @@
 // Stand-in for the game's boss status bar, obfuscated name (a plain replacement, not the game's code).
-// It remembers which boss the bar shows; nothing is drawn.
+// It remembers which boss the bar shows and how full the bar is; nothing is drawn.
 package unnamed;
 
 import net.minecraft.entity.boss.IBossDisplayData;
@@ -9,10 +9,13 @@ public class bew extends net.minecraft.entity.boss.BossStatus {
     public static IBossDisplayData boss;
     /** Whether the bar is tinted. */
     public static boolean hasColorModifier;
+    /** How full the bar is: the boss's health over its max health. */
+    public static float healthScale;
 
     /** Shows a boss in the bar (called by its renderer each frame it is drawn). */
     public static void a(IBossDisplayData shownBoss, boolean colorModifier) {
         boss = shownBoss;
+        healthScale = (float) shownBoss.func_70968_i() / shownBoss.func_70667_aM();
         hasColorModifier = colorModifier;
     }
 }

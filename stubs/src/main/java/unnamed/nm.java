@@ -2,7 +2,8 @@
 // Holds the entity's state under the obfuscated names (the MCP names are on
 // net.minecraft.entity.Entity) and keeps both sets in step: whichever name of a field was written
 // since the last step is copied to the other. Every method is one member: the MCP name forwards to
-// the obfuscated name, which holds the body.
+// the obfuscated name, which holds the body; moving is the other way round (the host and the mod's
+// files call d(), which forwards to func_70091_d), so an override under either name runs.
 package unnamed;
 
 import java.util.List;
@@ -346,17 +347,16 @@ public abstract class nm extends net.minecraft.entity.Entity {
 
     // ---- movement ----
 
-    public void func_70091_d(double dx, double dy, double dz) {
-        syncNames();
-        d(dx, dy, dz);
-        syncNames();
+    /** Moves by the given amounts (body in func_70091_d, so an override under either name runs). */
+    public void d(double dx, double dy, double dz) {
+        func_70091_d(dx, dy, dz);
     }
 
     /**
      * Moves by the given amounts. Blocks with a collision box stop the feet: falling onto one
      * lands on its top (on ground, fall callback), walking into one stops the sideways move.
      */
-    public void d(double dx, double dy, double dz) {
+    public void func_70091_d(double dx, double dy, double dz) {
         syncNames();
         if (field_70145_X) {
             b(u + dx, v + dy, w + dz);
@@ -376,7 +376,17 @@ public abstract class nm extends net.minecraft.entity.Entity {
         }
         double ny = v + dy;
         boolean landed = false;
-        if (dy < 0.0D && blocks(nx, ny, nz)) {
+        // Falling, the first cell with a box on the way down stops the feet, so a fall of more
+        // than a block in one tick does not pass through a thin layer.
+        for (double cell = Math.floor(v) - 1.0D; dy < 0.0D && !landed && cell >= Math.floor(ny); cell -= 1.0D) {
+            if (blocks(nx, cell, nz)) {
+                ny = cell + 1.0D;
+                landed = true;
+            }
+        }
+        if (landed) {
+            // stopped above
+        } else if (dy < 0.0D && blocks(nx, ny, nz)) {
             ny = Math.floor(ny) + 1.0D;
             landed = true;
         } else if (dy > 0.0D && blocks(nx, ny + P, nz)) {
@@ -425,6 +435,7 @@ public abstract class nm extends net.minecraft.entity.Entity {
         if (n != null) {
             V();
         }
+        syncNames();
     }
 
     /** Tells each block inside the entity's box that the entity is in it. */

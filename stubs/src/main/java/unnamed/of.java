@@ -1,7 +1,8 @@
 // Stand-in for the game's mob, obfuscated name (a plain replacement, not the game's code).
 // A mob has two AI task lists (c: what it does, d: whom it targets; the same lists as
 // EntityLiving's field_70714_bg / field_70715_bh), a path navigator, experience to drop, and it
-// despawns when it may and no player is near.
+// despawns when it may and no player is near. The player (EntityPlayer > ue) sits below it too:
+// its be() is false, so the task lists stay idle, and its t() keeps it from despawning.
 package unnamed;
 
 import net.minecraft.entity.ai.EntityAITasks;

@@ -26,6 +26,7 @@ public abstract class ue extends net.minecraft.entity.player.EntityPlayer {
     private final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
     private yd itemInUse;
     private int itemInUseCount;
+    private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
 
     public ue(World world) {
         super(world);
@@ -95,12 +96,97 @@ public abstract class ue extends net.minecraft.entity.player.EntityPlayer {
         return bn.getCurrentItem();
     }
 
-    /** Counts down the item in use. */
+    /**
+     * The player hits the target with the held item: the target takes the item's damage against it
+     * (1 bare-handed); when it took the hit and is living, the item's hit callback runs (which
+     * wears the stack), and a stack used up leaves the hand.
+     */
+    public boolean attackTargetEntityWithCurrentItem(nm target) {
+        yd held = aY();
+        int damage = held != null ? held.b().getDamageVsEntity(target) : 1;
+        if (!target.func_70097_a(new na("player", this), damage)) {
+            return false;
+        }
+        if (held != null && target instanceof net.minecraft.entity.EntityLiving) {
+            held.b().func_77644_a(held, (net.minecraft.entity.EntityLiving) target, this);
+            setHeld(held);
+        }
+        return true;
+    }
+
+    /**
+     * The player breaks the block at x,y,z with the held item: the block breaks and drops its
+     * items, then the item's break callback runs (which may wear it). False if there was no block.
+     */
+    public boolean breakBlockWithCurrentItem(int x, int y, int z) {
+        int id = q.a(x, y, z);
+        if (!q.a(x, y, z, true)) {
+            return false;
+        }
+        yd held = aY();
+        if (held != null) {
+            held.b().onBlockDestroyed(held, q, id, x, y, z, this);
+            setHeld(held);
+        }
+        return true;
+    }
+
+    /** Armour points: the sum of what the worn armour pieces give. */
+    public int aP() {
+        int points = 0;
+        for (yd worn : bn.b) {
+            if (worn != null && worn.b() instanceof net.minecraft.item.ItemArmor) {
+                points += ((net.minecraft.item.ItemArmor) worn.b()).damageReduceAmount;
+            }
+        }
+        return points;
+    }
+
+    /** The player's food level and saturation. */
+    public net.minecraft.util.FoodStats getFoodStats() {
+        return foodStats;
+    }
+
+    /** May start eating: always when asked to ignore hunger, else only when not full. */
+    public boolean canEat(boolean ignoreHunger) {
+        return ignoreHunger || foodStats.needFood();
+    }
+
+    /**
+     * The player right-clicks with the held item (not at a block), as the game does: the item's
+     * right-click runs and the stack it hands back is held from then on (none when used up).
+     */
+    public void useHeldItem() {
+        yd held = aY();
+        if (held != null) {
+            setHeld(held.b().a(held, q, this));
+        }
+    }
+
+    private void setHeld(yd stack) {
+        if (stack != null) {
+            stack.func_77960_j(); // brings the two names of the size into step
+        }
+        bn.a(bn.currentItem, stack != null && stack.b > 0 ? stack : null);
+    }
+
+    /**
+     * Counts down the item in use while it is still held; when the count runs out the item's
+     * onEaten runs and what it hands back is held from then on.
+     */
     public void c() {
         super.c();
-        if (itemInUse != null && --itemInUseCount <= 0) {
+        if (itemInUse == null) {
+            return;
+        }
+        if (itemInUse != aY()) {
             itemInUse = null;
             itemInUseCount = 0;
+        } else if (--itemInUseCount <= 0) {
+            yd used = itemInUse;
+            itemInUse = null;
+            itemInUseCount = 0;
+            setHeld(used.b().b(used, q, this));
         }
     }
 
@@ -120,5 +206,28 @@ public abstract class ue extends net.minecraft.entity.player.EntityPlayer {
         } else {
             openScreen = handler.getClientGuiElement(guiId, this, w, x, y, z);
         }
+    }
+
+    /**
+     * The player right-clicks a face of the block at x,y,z in its world, as the game's interaction
+     * does it: the block is activated first; when it does not use the click, the held item is used
+     * on that face. True when the block or the item used the click.
+     */
+    public boolean activateBlockOrUseItem(int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        int id = q.a(x, y, z);
+        aqw block = id > 0 && id < aqw.s.length ? aqw.s[id] : null;
+        if (block != null && block.onBlockActivated(q, x, y, z, this, side, hitX, hitY, hitZ)) {
+            return true;
+        }
+        yd held = aY();
+        return held != null && held.b().a(held, this, q, x, y, z, side, hitX, hitY, hitZ);
+    }
+
+    /**
+     * The player right-clicks an entity, as the game's interaction does it: a mob's own
+     * right-click callback (of.a(ue)) gets the click. True when it used the click.
+     */
+    public boolean interactWith(nm entity) {
+        return entity instanceof of && ((of) entity).a(this);
     }
 }

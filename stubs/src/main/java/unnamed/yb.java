@@ -146,8 +146,8 @@ public class yb extends Item {
     }
 
     /**
-     * hitEntity, readable name the ether swords override. The host calls func_77644_a (the attacker
-     * may be a player, which is no `of`); when both entities are `of` it comes here.
+     * hitEntity, readable name the ether swords override. The host calls func_77644_a (typed with
+     * the topmost EntityLiving); when both entities are `of` (mobs and players are) it comes here.
      */
     public boolean hitEntity(yd stack, of target, of attacker) {
         return false;

@@ -1,6 +1,8 @@
 package ether.client;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import ether.entity.creature.EntityAngelCreeper;
 import ether.entity.creature.EntityAngelWarrior;
@@ -47,9 +49,10 @@ import ether.entity.render.RenderOgre;
 import ether.entity.render.RenderValkyrie;
 import ether.entity.render.RenderValkyrieCopy;
 import ether.entity.render.RenderWhiteSpider;
+import ether.enumhelper.EtherTickInGame;
 
 /**
- * Client proxy that binds each entity class to its renderer.
+ * Client proxy that binds each entity class to its renderer and registers the client tick handler.
  */
 public class ClientProxyOlympian extends CommonProxyOlympian{
 	
@@ -109,6 +112,7 @@ public void registerRenderThings()
 		RenderingRegistry.registerEntityRenderingHandler(EntityIcedWave.class, new RenderIceWave(1.0f));
 		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(EntityWavePearl.class, new RenderMagic(3.0f));
+		TickRegistry.registerTickHandler(new EtherTickInGame(), Side.CLIENT);
 		
 		}
 

@@ -289,6 +289,7 @@ public class mod_olympian {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Goes through whichever proxy FML injected for this side, so setup meant only for the
 		// client can stay out of the dedicated server.
+		proxy.initSounds();
 		proxy.registerRenderThings();
 		// The key must equal "entity." plus the name given to the entity registration
 		// ("LightGuardian"), then ".name", for the name to show.

@@ -46,10 +46,10 @@ public class BiomeGenOlympian extends  OlympianGenBase{
         	        this.K.add(new acq(EntityOgre.class, 4, 3, 4));
         	        this.K.add(new acq(EntityDarkAvenger.class, 2, 1, 2));
       	
-         // This sets z on the decorator held in I. The OlympianBiomeDecorator constructor sets its
-         // own z to 20, so the two values are independent.
+         // This sets z on the decorator held in I, the OlympianBiomeDecorator's own z (its tall
+         // grass count, 20 from its constructor), which it redeclares over the host's.
          act biomedecorator = this.I;
-         biomedecorator.z = 10;
+         ((OlympianBiomeDecorator) biomedecorator).z = 10;
         	}
     
         

@@ -153,7 +153,7 @@ public class OlympianBiomeDecorator extends act{
 	               this.BlackBerry.a(this.a, this.b, x, y, z); 
 	           }   
 	           
-	           // This loop runs z times (20 from the constructor), not A times.
+	           // This loop runs z times (10, as BiomeGenOlympian sets it), not A times.
 	           for(i = 0; doGen && i < this.z; ++i)
 	           {
 	               x = this.c + this.b.nextInt(16) + 8;

@@ -25,6 +25,7 @@ public class ItemAgathaSword extends zk {
 
     public ItemAgathaSword(int id, yc emerald) {
         super(id, emerald);
+        damage = 4 + (int) emerald.getDamageVsEntity();
         toolMaterial = emerald;
         this.cw = 1;
         this.e(emerald.a());
@@ -57,7 +58,6 @@ public class ItemAgathaSword extends zk {
     }
     public int getDamageVsEntity(nm entity)
     {
-        // This field is never assigned in the class, so it stays at its default of 0.
         return damage;
     }
     @SideOnly(Side.CLIENT)

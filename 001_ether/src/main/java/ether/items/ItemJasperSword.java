@@ -29,6 +29,7 @@ public class ItemJasperSword extends zk {
 	
 	public ItemJasperSword(int par1, yc par2EnumToolMaterial) {
 		super(par1, par2EnumToolMaterial);
+		weaponDamage = 4 + (int) par2EnumToolMaterial.getDamageVsEntity();
 	    this.toolMaterial = par2EnumToolMaterial;
         // Max stack size is 1, and max damage is the material's durability.
         this.cw = 1;

@@ -29,6 +29,7 @@ public class ItemOlympianSword extends zk {
 	public ItemOlympianSword(int par1, yc par2EnumToolMaterial) {
 		// Stack size 1; durability taken from the material.
 		super(par1, par2EnumToolMaterial);
+		weaponDamage = 4 + (int) par2EnumToolMaterial.getDamageVsEntity();
 	    this.toolMaterial = par2EnumToolMaterial;
         this.cw = 1;
         this.e(par2EnumToolMaterial.a());

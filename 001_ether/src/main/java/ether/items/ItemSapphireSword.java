@@ -29,6 +29,7 @@ public class ItemSapphireSword extends zk {
 	
 	public ItemSapphireSword(int par1, yc par2EnumToolMaterial) {
 		super(par1, par2EnumToolMaterial);
+		weaponDamage = 4 + (int) par2EnumToolMaterial.getDamageVsEntity();
 	    this.toolMaterial = par2EnumToolMaterial;
         // Stack size 1; durability comes from the material.
         this.cw = 1;

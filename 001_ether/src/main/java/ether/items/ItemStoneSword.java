@@ -27,6 +27,7 @@ public class ItemStoneSword
   public ItemStoneSword(int id, yc toolMaterial)
   {
     super(id, toolMaterial);
+    damageVsEntity = 4 + (int) toolMaterial.getDamageVsEntity();
     material = toolMaterial;
     cw = 1;
     e(toolMaterial.a());
@@ -69,7 +70,6 @@ public class ItemStoneSword
   
   public int getDamageVsEntity(nm entity)
   {
-    // Never assigned in this class, so it returns the int default of zero.
     return damageVsEntity;
   }
   

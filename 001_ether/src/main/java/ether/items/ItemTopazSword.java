@@ -27,6 +27,7 @@ public class ItemTopazSword
   public ItemTopazSword(int id, yc toolMaterial)
   {
     super(id, toolMaterial);
+    damageVsEntity = 4 + (int) toolMaterial.getDamageVsEntity();
     material = toolMaterial;
     cw = 1;
     e(toolMaterial.a());
@@ -68,7 +69,6 @@ public class ItemTopazSword
   
   public int getDamageVsEntity(nm entity)
   {
-    // Never assigned in this class, so it returns the int default of zero.
     return damageVsEntity;
   }
   

@@ -95,6 +95,9 @@ public class Block {
     // files name no log or leaves of the game, so these two have readable names.
     public static final aqw wood = new aqw(61, Material.d);
     public static final aqw leaves = new aqw(62, Material.j);
+    // The game's water, a plain block of the water material (ItemBottle fills where
+    // `world.g(x,y,z) == ajz.h`); no file names the block, so a readable name.
+    public static final aqw water = new aqw(63, Material.h);
     // The same blocks under their MCP names: FreezerRecipes (y, B, bg, av), HolyStone (bi), and
     // mod_olympian's stairs and recipes (O, aD, az, aM) use them in the same places in both folders.
     public static final aqw field_71981_t = y;

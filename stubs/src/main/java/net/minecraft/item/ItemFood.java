@@ -43,10 +43,11 @@ public class ItemFood extends unnamed.yb {
         return this;
     }
 
-    /** onEaten: one item of the stack is used up and onFoodEaten runs. */
+    /** onEaten: one item of the stack is used up, the eater gets the food's values, and onFoodEaten runs. */
     @Override
     public yd b(yd stack, abv world, ue player) {
         stack.setSize(stack.size() - 1);
+        player.getFoodStats().addStats(healAmount, saturationModifier);
         c(stack, world, player);
         return stack;
     }
@@ -63,10 +64,10 @@ public class ItemFood extends unnamed.yb {
         }
     }
 
-    /** onItemRightClick: the player starts eating (holding the food in use). */
+    /** onItemRightClick: the player starts eating (holding the food in use) if hungry or if the food is always edible. */
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-        if (stack instanceof yd && player instanceof ue) {
+        if (stack instanceof yd && player instanceof ue && ((ue) player).canEat(alwaysEdible)) {
             ((ue) player).a((yd) stack, d_((yd) stack));
         }
         return stack;

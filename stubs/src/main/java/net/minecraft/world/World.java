@@ -5,10 +5,12 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -47,6 +49,14 @@ public class World {
     public long worldTime;
     /** Whether a thunderstorm is going on. */
     public boolean thundering;
+
+    /** Seed of the world's decoration (0 unless set before its chunks are loaded). */
+    public long seed;
+    /** The provider of the world's dimension (null for a world made without one: no chunks are made). */
+    public WorldProvider provider;
+    /** Chunks (x, z) whose ground is laid, and chunks decorated. */
+    private final Set<Long> chunksLaid = new HashSet<Long>();
+    private final Set<Long> chunksDecorated = new HashSet<Long>();
 
     private final GameRules gameRules = new GameRules();
     private final asz.Pool vecPool = new asz.Pool();
@@ -209,6 +219,43 @@ public class World {
     /** Whether a player may change the block at a position (nothing is protected here). */
     public boolean canMineBlock(net.minecraft.entity.player.EntityPlayer player, int x, int y, int z) {
         return func_72899_e(x, y, z);
+    }
+
+    // ---- Chunks ----
+
+    /**
+     * Loads the chunk at (chunkX, chunkZ), as the game does for the chunks players are in: the
+     * provider's plain ground is laid in it and in its neighbours at +x, +z and +x+z (in each only
+     * once, under whatever is already there), then the chunk is decorated once, when its
+     * decoration (which reaches 8 to 23 blocks past its corner) has ground to go on.
+     */
+    public void loadChunk(int chunkX, int chunkZ) {
+        if (provider == null || chunksDecorated.contains(chunkKey(chunkX, chunkZ))) {
+            return;
+        }
+        int[] column = provider.getGroundColumn();
+        for (int cx = chunkX; column != null && cx <= chunkX + 1; cx++) {
+            for (int cz = chunkZ; cz <= chunkZ + 1; cz++) {
+                if (!chunksLaid.add(chunkKey(cx, cz))) {
+                    continue;
+                }
+                for (int x = cx * 16; x < cx * 16 + 16; x++) {
+                    for (int z = cz * 16; z < cz * 16 + 16; z++) {
+                        for (int y = 0; y < column.length; y++) {
+                            if (!blocks.containsKey(key(x, y, z))) {
+                                blocks.put(key(x, y, z), new int[] {column[y], 0});
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        chunksDecorated.add(chunkKey(chunkX, chunkZ));
+        provider.populate(chunkX, chunkZ);
+    }
+
+    private static long chunkKey(int chunkX, int chunkZ) {
+        return (long) chunkX << 32 | (chunkZ & 0xFFFFFFFFL);
     }
 
     // ---- Tile entities ----
@@ -506,16 +553,26 @@ public class World {
     // ---- Ticking ----
 
     /**
-     * One tick: the clock moves on, every entity and tile entity is updated, dead entities leave
-     * the list, and blocks that tick randomly get their updateTick with a chance of 3 in 4096
-     * (as if three random cells of every 16x16x16 section were picked).
+     * One tick: the chunk each player is in is loaded, the clock moves on, every entity and tile
+     * entity is updated (a rider by its riding tick, U(), which ends with its mount placing it),
+     * dead entities leave the list, and blocks that tick randomly get their updateTick with a
+     * chance of 3 in 4096 (as if three random cells of every 16x16x16 section were picked).
      */
     public void tickWorld() {
+        for (nm e : new ArrayList<nm>(loadedEntityList)) {
+            if (e instanceof EntityPlayer) {
+                loadChunk((int) Math.floor(e.u) >> 4, (int) Math.floor(e.w) >> 4);
+            }
+        }
         worldTime++;
         j = func_72935_r() ? 0 : 11;
         for (nm e : new ArrayList<nm>(loadedEntityList)) {
             if (loadedEntityList.contains(e)) {
-                e.func_70071_h_();
+                if (e.o != null) {
+                    e.U();
+                } else {
+                    e.func_70071_h_();
+                }
             }
         }
         for (Iterator<nm> it = loadedEntityList.iterator(); it.hasNext();) {

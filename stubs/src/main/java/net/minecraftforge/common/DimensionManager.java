@@ -40,31 +40,44 @@ public class DimensionManager {
     }
 
     /**
-     * The world of a dimension, made on first use: dimension 0 (the overworld) always exists, any
-     * other id only once registered (null otherwise). The new world gets a provider: a new object of
-     * the class its provider type names (a plain WorldProvider for the overworld), told its
-     * dimension id and bound to the world (registerWorld).
+     * The world of a dimension, made on first use (seed 0): dimension 0 (the overworld) always
+     * exists, any other id only once registered (null otherwise). The new world gets a provider: a
+     * new object of the class its provider type names (a plain WorldProvider for the overworld),
+     * told its dimension id and bound to the world (registerWorld).
      */
     public static abv getWorld(int id) {
         abv world = WORLDS.get(id);
         if (world == null && (id == 0 || DIMENSIONS.containsKey(id))) {
-            WorldProvider provider;
-            if (DIMENSIONS.containsKey(id)) {
-                Class<? extends WorldProvider> providerClass = PROVIDERS.get(DIMENSIONS.get(id));
-                try {
-                    provider = providerClass.getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot make provider " + providerClass.getName() + " of dimension " + id, e);
-                }
-            } else {
-                provider = new WorldProvider();
-            }
-            world = new abv();
-            provider.dimensionId = id;
-            provider.registerWorld(world);
+            world = createWorld(id, 0L);
             WORLDS.put(id, world);
-            WORLD_PROVIDERS.put(id, provider);
+            WORLD_PROVIDERS.put(id, world.provider);
         }
+        return world;
+    }
+
+    /**
+     * A new world of dimension id (0 or a registered one; null otherwise) whose chunks are made
+     * from the given seed, made as getWorld makes it but not kept as the dimension's world.
+     */
+    public static abv createWorld(int id, long seed) {
+        if (id != 0 && !DIMENSIONS.containsKey(id)) {
+            return null;
+        }
+        WorldProvider provider;
+        if (DIMENSIONS.containsKey(id)) {
+            Class<? extends WorldProvider> providerClass = PROVIDERS.get(DIMENSIONS.get(id));
+            try {
+                provider = providerClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot make provider " + providerClass.getName() + " of dimension " + id, e);
+            }
+        } else {
+            provider = new WorldProvider();
+        }
+        abv world = new abv();
+        world.seed = seed;
+        provider.dimensionId = id;
+        provider.registerWorld(world);
         return world;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for FML's mod loader (a plain replacement, not FML's code). It does the loader's part of
 // a start: loads the @Mod class on one side, fills its @Mod.Instance and @SidedProxy fields, calls
-// its @Mod.PreInit handlers and then its @Mod.Init handlers, registers its @NetworkMod packet
-// handlers, and prints what the mod registered. `main` takes the side (client or server) and the
-// @Mod class (default ether.client.mod_olympian).
+// its @Mod.PreInit handlers, on the client posts the sound-load event, then calls its @Mod.Init
+// handlers, registers its @NetworkMod packet handlers, and prints what the mod registered. `main`
+// takes the side (client or server) and the @Mod class (default ether.client.mod_olympian).
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -28,7 +28,10 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import unnamed.ats;
 
 public class Loader {
     public static final String DEFAULT_MOD = "ether.client.mod_olympian";
@@ -84,6 +87,10 @@ public class Loader {
         }
         mod = instance;
         call(instance, Mod.PreInit.class, new FMLPreInitializationEvent(new File("config", info.modid() + ".cfg")));
+        if (onSide == Side.CLIENT) {
+            // The client sets up its sounds: listeners on the bus add theirs to its sound manager.
+            MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(ats.w().soundManager));
+        }
         call(instance, Mod.Init.class, new FMLInitializationEvent());
         NetworkMod network = modClass.getAnnotation(NetworkMod.class);
         if (network != null) {
@@ -166,6 +173,9 @@ public class Loader {
             for (Object handler : TickRegistry.getTickHandlers(s)) {
                 out.println("Tick handler on " + s + ": " + name(handler));
             }
+        }
+        if (side == Side.CLIENT) {
+            out.println("Sounds in the client's pool: " + ats.w().soundManager.d.getSounds());
         }
         out.println("Renderers bound: " + RenderingRegistry.instance().getEntityRenderers().size());
         for (Map.Entry<Class<? extends net.minecraft.entity.Entity>, ?> e : RenderingRegistry.instance().getEntityRenderers().entrySet()) {

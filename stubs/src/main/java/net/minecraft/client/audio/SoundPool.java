@@ -14,7 +14,21 @@ public class SoundPool {
         sounds.add(name);
     }
 
-    /** The sound names added so far. */
+    /**
+     * Whether a sound can be played under a name: a file added is played under its path without
+     * the extension, with dots for slashes ("mob/ogre/say.ogg" under "mob.ogre.say").
+     */
+    public boolean contains(String soundName) {
+        for (String file : sounds) {
+            int dot = file.lastIndexOf('.');
+            if ((dot < 0 ? file : file.substring(0, dot)).replace('/', '.').equals(soundName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The sound files added so far. */
     public List<String> getSounds() {
         return Collections.unmodifiableList(sounds);
     }

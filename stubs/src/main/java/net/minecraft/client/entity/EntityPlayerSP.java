@@ -12,4 +12,12 @@ public class EntityPlayerSP extends unnamed.ue {
     public EntityPlayerSP(World world) {
         super(world);
     }
+
+    /** The action update of the client's own player: it moves, turns aside and jumps by the keys held. */
+    protected void bk() {
+        super.bk();
+        be = field_71158_b.field_78902_a;
+        bf = field_71158_b.field_78900_b;
+        bd = field_71158_b.field_78901_c;
+    }
 }

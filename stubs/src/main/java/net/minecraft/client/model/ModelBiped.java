@@ -1,6 +1,7 @@
 // Stand-in for the game's two-legged model (a plain replacement, not the game's code): a head with a
 // second, slightly larger head layer, a body, two arms and two legs. Its pose turns the head to the
-// entity's look and swings each leg against the other and each arm with the opposite leg.
+// entity's look and swings each leg against the other and each arm with the opposite leg; rendering
+// takes the pose and renders the seven parts.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
@@ -49,6 +50,20 @@ public class ModelBiped extends ModelBase {
         field_78124_i.field_78809_i = true;
         field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize);
         field_78124_i.func_78793_a(2.0F, 12.0F + yOffset, 0.0F);
+    }
+
+    /** Renders the biped: takes the pose, then renders its seven parts (nothing is drawn). */
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        field_78116_c.func_78785_a(scale);
+        field_78114_d.func_78785_a(scale);
+        field_78115_e.func_78785_a(scale);
+        field_78112_f.func_78785_a(scale);
+        field_78113_g.func_78785_a(scale);
+        field_78123_h.func_78785_a(scale);
+        field_78124_i.func_78785_a(scale);
     }
 
     /** Walking pose: head yaw and pitch from the look (degrees), limbs swung by the walk. */

@@ -1,5 +1,6 @@
 // Stand-in for FML's NetworkRegistry (a plain replacement, not FML's code): keeps the GUI handler
-// each mod registered, and the packet handler of each channel per side.
+// each mod registered, and the packet handler of each channel per side, to which it hands the
+// custom payload packets arriving on that side.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.relauncher.Side;
@@ -8,6 +9,8 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import net.minecraft.network.INetworkManager;
+import net.minecraft.network.packet.Packet250CustomPayload;
 
 public class NetworkRegistry {
     private static final NetworkRegistry INSTANCE = new NetworkRegistry();
@@ -38,6 +41,17 @@ public class NetworkRegistry {
             packetHandlers.put(side, bySide);
         }
         bySide.put(channel, handler);
+    }
+
+    /**
+     * A custom payload packet arriving on one side: the handler registered for its channel there
+     * receives it with the connection and the player it came from. Other channels are ignored.
+     */
+    public void handleCustomPacket(Side side, INetworkManager manager, Packet250CustomPayload packet, Player player) {
+        IPacketHandler handler = getChannels(side).get(packet.channel);
+        if (handler != null) {
+            handler.onPacketData(manager, packet, player);
+        }
     }
 
     /** The channels and their handlers on one side. */

@@ -14,6 +14,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import unnamed.yd;
 import unnamed.zg;
 
 public class GameRegistry {
@@ -179,11 +180,15 @@ public class GameRegistry {
         throw new IllegalArgumentException("Not a recipe ingredient: " + o);
     }
 
-    /** The output of the first recipe a 3x3 grid (row by row, null = empty) matches, or null. */
-    public static ItemStack findMatchingRecipe(ItemStack[] grid) {
+    /**
+     * What crafting a 3x3 grid (row by row, null = empty) gives: a new stack like the output of the
+     * first recipe it matches (so taking it leaves the recipe as it was), or null.
+     */
+    public static yd findMatchingRecipe(ItemStack[] grid) {
         for (ShapedRecipe recipe : RECIPES) {
             if (recipe.matches(grid)) {
-                return recipe.output;
+                int damage = recipe.output.func_77960_j();
+                return new yd(recipe.output.field_77993_c, recipe.output.field_77994_a, damage);
             }
         }
         return null;

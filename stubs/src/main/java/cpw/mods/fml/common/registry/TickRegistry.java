@@ -1,11 +1,13 @@
 // Stand-in for FML's TickRegistry (a plain replacement, not FML's code): keeps the tick handlers
-// registered for each side, in order.
+// registered for each side, in order, and runs a side's tick through them.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.relauncher.Side;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +22,25 @@ public class TickRegistry {
             HANDLERS.put(side, list);
         }
         list.add(handler);
+    }
+
+    /**
+     * One half of a tick of a kind on a side: each handler of that side that asks for the kind gets
+     * tickStart (start) or tickEnd, with the kinds it asked for that this tick is.
+     */
+    public static void tick(Side side, TickType kind, boolean start, Object... tickData) {
+        for (ITickHandler handler : new ArrayList<ITickHandler>(getTickHandlers(side))) {
+            EnumSet<TickType> types = EnumSet.of(kind);
+            types.retainAll(handler.ticks());
+            if (types.isEmpty()) {
+                continue;
+            }
+            if (start) {
+                handler.tickStart(types, tickData);
+            } else {
+                handler.tickEnd(types, tickData);
+            }
+        }
     }
 
     /** The tick handlers of one side, in the order they were registered. */

@@ -2,13 +2,15 @@
 // renderer under its names: net.minecraft RenderLiving > bhb. It holds the main model, the model of
 // extra passes and the shadow size. Drawing passes along the names a living entity is drawn under:
 // a(nm,...) -> func_77031_a(EntityLiving,...) -> a(oe,...) -> a(of,...), each forwarding to the
-// next, so an override under any of them runs; the last draws nothing. The per-frame callbacks
-// (pre-render scale, passes, rotation, death rotation) keep their defaults for renderers that do
-// not override them.
+// next, so an override under any of them runs; the last calls the per-frame callbacks (texture,
+// pre-render scale, death rotation, rotation, passes) and the models, and draws nothing itself. The
+// callbacks keep their defaults for renderers that do not override them; the pre-render callback
+// is called as func_77041_b and forwards through a(oe,float) to preRenderCallback(of,float).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
+import unnamed.bhb;
 import unnamed.nm;
 import unnamed.oe;
 import unnamed.of;
@@ -45,7 +47,29 @@ public class RenderLiving extends Render {
         }
     }
 
+    /**
+     * The draw itself, calling the renderer's callbacks as the host does; the stand-in draws
+     * nothing (the mod's callbacks draw with GL, which needs a context these machines lack). It
+     * binds the entity's texture, runs the pre-render callback, asks how far a dying entity tips
+     * over, then poses and renders the main model (a model unit is 1/16 block), then the pass
+     * model for each extra pass the renderer asks for.
+     */
     public void a(of entity, double x, double y, double z, float yaw, float partialTicks) {
+        a(a((nm) entity));
+        func_77041_b(entity, partialTicks);
+        float tipOver = entity.field_70734_aK > 0 ? 0.0F : a((oe) entity);
+        float age = b(entity, partialTicks);
+        float swing = entity.field_70140_Q;
+        float swingAmount = (float) Math.min(1.0D, Math.hypot(entity.field_70165_t - entity.field_70169_q,
+                entity.field_70161_v - entity.field_70166_s));
+        float headYaw = entity.field_70177_z - entity.field_70761_aq;
+        ModelBase model = this instanceof bhb ? ((bhb) this).i : field_77045_g;
+        model.func_78088_a(entity, swing, swingAmount, age, headYaw, entity.field_70125_A, 0.0625F);
+        for (int pass = 0; pass < 4; pass++) {
+            if (a(entity, pass, partialTicks) > 0 && renderPassModel != null) {
+                renderPassModel.func_78088_a(entity, swing, swingAmount, age, headYaw, entity.field_70125_A, 0.0625F);
+            }
+        }
     }
 
     /** Sets the model of the extra render passes. */
@@ -61,6 +85,12 @@ public class RenderLiving extends Render {
     }
 
     protected void a(oe entity, float partialTicks) {
+        if (entity instanceof of) {
+            preRenderCallback((of) entity, partialTicks);
+        }
+    }
+
+    protected void preRenderCallback(of entity, float partialTicks) {
     }
 
     /** Whether extra pass number pass is drawn: -1 for no, 1 for yes. None by default. */

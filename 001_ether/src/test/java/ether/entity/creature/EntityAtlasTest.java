@@ -1,0 +1,56 @@
+package ether.entity.creature;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+import ether.client.mod_olympian;
+import unnamed.abv;
+import unnamed.bdf;
+import unnamed.na;
+import unnamed.ul;
+
+/** Atlas, fought near the client's player, as the world ticks it. */
+public class EntityAtlasTest extends MobFight {
+    @Test
+    public void atlasCallsMinionsShootsFireballsAndThrowsThePlayerUp() {
+        bdf player = player(150);
+        abv world = player.q;
+        EntityAtlas atlas = spawn(new EntityAtlas(world), 6.5D, 64.0D, 0.5D);
+        boolean minion = false;
+        boolean fireball = false;
+        double highest = 0.0D;
+        for (int tick = 0; tick < 2000 && !(minion && fireball && highest > 3.0D); ++tick) {
+            world.tickWorld();
+            minion |= all(world, EntityAngelWarrior.class).size() + all(world, EntityDestroyer.class).size() > 0;
+            for (ul ball : all(world, ul.class)) {
+                fireball |= ball.getShooter() == atlas;
+            }
+            highest = Math.max(highest, player.v - 64.0D);
+        }
+        assertTrue("an AngelWarrior or Destroyer came", minion);
+        assertTrue("Atlas shot a fireball", fireball);
+        assertTrue("the player was thrown up (at most " + highest + " blocks)", highest > 3.0D);
+    }
+
+    @Test
+    public void atlasKilledByThePlayerDropsUpToOneDivineBloodAndTwoCelestialPlates() {
+        int blood = 0;
+        int plates = 0;
+        for (int kill = 0; kill < 30; ++kill) {
+            bdf player = player();
+            EntityAtlas atlas = spawn(new EntityAtlas(player.q), 6.5D, 64.0D, 0.5D);
+            atlas.func_70097_a(na.a(player), 3000);
+            List<Integer> drops = drops(player.q);
+            int b = Collections.frequency(drops, mod_olympian.DivineBlood.cv);
+            int p = Collections.frequency(drops, mod_olympian.CelestialPlate.cv);
+            assertTrue(drops.toString(), b <= 1 && p <= 2 && b + p == drops.size());
+            blood += b;
+            plates += p;
+        }
+        assertTrue(blood > 0 && plates > 0);
+    }
+}
