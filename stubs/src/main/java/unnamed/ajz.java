@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ajz extends Material {
-    // Materials no first-commit file names, asked for by the new block classes (readable names).
+    // Materials no first-commit file names, asked for by the new block classes and the entity (readable names).
     public static final ajz grass = new ajz(true, false);
     public static final ajz ground = new ajz(true, false);
     public static final ajz circuits = new ajz(false, false);
@@ -10,6 +10,7 @@ public class ajz extends Material {
     public static final ajz craftedSnow = new ajz(true, false);
     public static final ajz fire = new ajz(false, false);
     public static final ajz portal = new ajz(false, false);
+    public static final ajz lava = new ajz(false, true);
 
     public ajz(boolean solid, boolean liquid) {
         super(solid, liquid);

@@ -520,20 +520,18 @@ public abstract class nm extends net.minecraft.entity.Entity {
         return G();
     }
 
-    /** In water: the cell at the feet holds still or flowing water. */
+    /** In water: the cell at the feet is of the water material. */
     public boolean G() {
-        int id = q.a(lr.c(u), lr.c(v), lr.c(w));
-        return id == 8 || id == 9;
+        return q.g(lr.c(u), lr.c(v), lr.c(w)) == ajz.h;
     }
 
     public boolean func_70058_J() {
         return I();
     }
 
-    /** In lava: the cell at the feet holds still or flowing lava. */
+    /** In lava: the cell at the feet is of the lava material. */
     public boolean I() {
-        int id = q.a(lr.c(u), lr.c(v), lr.c(w));
-        return id == 10 || id == 11;
+        return q.g(lr.c(u), lr.c(v), lr.c(w)) == ajz.lava;
     }
 
     /** Wet: in water. */

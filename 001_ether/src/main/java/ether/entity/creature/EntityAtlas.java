@@ -28,7 +28,6 @@ public class EntityAtlas extends EntityDungeonMob implements sf {
 	private int charge2;
 	private int stopLoop = 0;
 	private int attackNumber;
-	private int attackStrength = 10;
 	public ue entityplayer;
 	private int timer;
 	protected ats theGame;
@@ -67,6 +66,7 @@ public class EntityAtlas extends EntityDungeonMob implements sf {
 		a(O * 1.2F, P * 2.0F);
 		ag = false;
 		attack = 0;
+		attackStrength = 10;
 	}
 
 	public int func_82212_n() {

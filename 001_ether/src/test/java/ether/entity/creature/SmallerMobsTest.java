@@ -19,7 +19,6 @@ import unnamed.bx;
 import unnamed.na;
 import unnamed.nh;
 import unnamed.so;
-import unnamed.tl;
 import unnamed.tm;
 import unnamed.ul;
 import unnamed.yb;
@@ -38,6 +37,7 @@ public class SmallerMobsTest extends MobFight {
 
     @Test
     public void blowsGiveTheirEffects() {
+        // At difficulty 3 the angel warrior's blow poisons for 15 s and gives strength and hunger for 4 s.
         bdf player = player();
         player.q.setDifficulty(3);
         spawn(new EntityAngelWarrior(player.q), 1.5D, 64.0D, 0.5D);
@@ -95,7 +95,7 @@ public class SmallerMobsTest extends MobFight {
 
         bdf player = player();
         player.q.worldTime = 13000L;
-        player.q.c(20, 64, 0, aqw.V.cF);
+        player.q.c(20, 64, 0, aqw.water.cF);
         EntityDarkAvenger avenger = spawn(new EntityDarkAvenger(player.q), 20.5D, 64.0D, 0.5D);
         for (int tick = 0; tick < 20 && avenger.G(); ++tick) {
             player.q.tickWorld();
@@ -122,7 +122,6 @@ public class SmallerMobsTest extends MobFight {
         assertEquals(200, effect(player, nh.j.H));
 
         player.A = 0.0F;
-        double x = pig.u;
         for (int tick = 0; tick < 10; ++tick) {
             world.tickWorld();
         }
