@@ -1,5 +1,6 @@
 package ether.entity.creature;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -52,5 +53,16 @@ public class EntityAtlasTest extends MobFight {
             plates += p;
         }
         assertTrue(blood > 0 && plates > 0);
+    }
+
+    @Test
+    public void atlasHitsAPlayerBesideItForItsOwnAttackStrength() {
+        bdf player = player();
+        EntityAtlas atlas = spawn(new EntityAtlas(player.q), 1.5D, 64.0D, 0.5D);
+        int health = player.field_70734_aK;
+        for (int tick = 0; tick < 40 && player.field_70734_aK == health; ++tick) {
+            player.q.tickWorld();
+        }
+        assertEquals(10, health - player.field_70734_aK);
     }
 }
