@@ -5,6 +5,5 @@
 set -e
 cd "$(dirname "$0")"
 mvn -q -B -DskipTests package
-M2="${MAVEN_REPO:-$HOME/.m2/repository}"
-exec java -cp "stubs/target/classes:001_ether/target/classes:$M2/org/lwjgl/lwjgl/lwjgl/2.9.3/lwjgl-2.9.3.jar" \
+exec java -cp "stubs/target/classes:001_ether/target/classes" \
     cpw.mods.fml.common.Loader "${1:-client}" ether.client.mod_olympian

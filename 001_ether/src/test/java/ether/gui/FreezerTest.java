@@ -77,6 +77,9 @@ public class FreezerTest {
         yd fuel = new yd(mod_olympian.FireEssence);
         ((wd) shown.c.get(1)).c(fuel);
         assertSame(fuel, ((TileEntityFreezer) client.r(X, Y, Z)).a(1));
+        // Its two layers draw (each frame the screen is open).
+        ((GuiFreezer) clientPlayer.openScreen).a(0.5F, 0, 0);
+        ((GuiFreezer) clientPlayer.openScreen).b(0, 0);
     }
 
     @Test

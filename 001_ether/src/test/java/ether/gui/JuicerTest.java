@@ -76,6 +76,9 @@ public class JuicerTest {
         yd bottle = new yd(mod_olympian.juiceBottle);
         ((wd) shown.c.get(1)).c(bottle);
         assertSame(bottle, ((TileEntityJuice) client.r(X, Y, Z)).a(1));
+        // Its two layers draw (each frame the screen is open).
+        ((GuiJuicer) clientPlayer.openScreen).func_74185_a(0.5F, 0, 0);
+        ((GuiJuicer) clientPlayer.openScreen).func_74189_g(0, 0);
     }
 
     @Test

@@ -442,6 +442,13 @@ public class EntityAtlas extends EntityDungeonMob implements sf {
 
 	}
 
+	public void c() {
+		if (!q.I) {
+			ah.b(16, Integer.valueOf((int) aM()));
+		}
+		super.c();
+	}
+
 	public void bk() {
 		super.bk();
 		teleTimer++;
