@@ -5,6 +5,7 @@ import ether.client.mod_olympian;
 import unnamed.abv;
 import unnamed.ajz;
 import unnamed.aqw;
+import unnamed.asu;
 
 /**
  * Small plant of the Ether, shared by its flowers, bushes, tall grass and sapling. The
@@ -17,6 +18,17 @@ public class BlockEtherFlower extends aqw
 	public BlockEtherFlower(int par1)
 	{
 		super(par1, ajz.k);
+	}
+
+	public boolean isOpaqueCube()
+	{
+		return false;
+	}
+
+	//Nothing to collide with
+	public asu getCollisionBoundingBoxFromPool(abv par1World, int x, int y, int z)
+	{
+		return null;
 	}
 
 	/**

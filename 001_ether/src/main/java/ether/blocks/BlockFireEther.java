@@ -7,6 +7,7 @@ import java.util.Random;
 import unnamed.abv;
 import unnamed.ajz;
 import unnamed.aqw;
+import unnamed.asu;
 import unnamed.ms;
 
 /**
@@ -25,6 +26,17 @@ public class BlockFireEther extends aqw
 	public void a(ms par1IconRegister)
 	{
 		this.cW = par1IconRegister.a("fire");
+	}
+
+	public boolean isOpaqueCube()
+	{
+		return false;
+	}
+
+	//Nothing to collide with
+	public asu getCollisionBoundingBoxFromPool(abv par1World, int x, int y, int z)
+	{
+		return null;
 	}
 
 	/**

@@ -7,6 +7,7 @@ import java.util.Random;
 import unnamed.abv;
 import unnamed.ajz;
 import unnamed.aqw;
+import unnamed.asu;
 import unnamed.ms;
 import unnamed.nm;
 import unnamed.ue;
@@ -30,6 +31,17 @@ public class BlockPortalEther extends aqw
 	public void a(ms par1IconRegister)
 	{
 		this.cW = par1IconRegister.a("etherportal");
+	}
+
+	public boolean isOpaqueCube()
+	{
+		return false;
+	}
+
+	//Nothing to collide with
+	public asu getCollisionBoundingBoxFromPool(abv par1World, int x, int y, int z)
+	{
+		return null;
 	}
 
 	/** The frame block; HolyStone is built in load, so 0 until then. */

@@ -90,6 +90,9 @@ public class EtherBlocksTest {
         assertTrue(player.activateBlockOrUseItem(2, 63, 0, 1, 0.5F, 1.0F, 0.5F));
         assertEquals(id(mod_olympian.Violet), world.a(2, 64, 0));
         assertEquals(4, violets.b);
+        // A plant lets the light through: the grass under it stays grass at its random tick.
+        ((aqw) mod_olympian.OlympianGrass).updateTick(world, 2, 63, 0, new Random(1L));
+        assertEquals(id(mod_olympian.OlympianGrass), world.a(2, 63, 0));
 
         world.c(4, 63, 0, id(mod_olympian.OlympianGrass));
         world.c(4, 64, 0, id(mod_olympian.GreenApple));
