@@ -67,6 +67,11 @@ public abstract class of extends oe {
         }
     }
 
+    /** Whether its rider may steer it (the controlled-by-player task asks); no by default. */
+    public boolean by() {
+        return false;
+    }
+
     /** How many may spawn in one chunk. */
     public int bv() {
         return 4;

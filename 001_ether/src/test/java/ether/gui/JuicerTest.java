@@ -15,6 +15,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import ether.client.mod_olympian;
 import unnamed.abv;
+import unnamed.aqw;
 import unnamed.ue;
 import unnamed.ux;
 import unnamed.wd;
@@ -113,6 +114,22 @@ public class JuicerTest {
         assertSame(tile, world.r(X, Y, Z));
         assertEquals(1, tile.a(0).b);
         assertEquals(2, tile.a(2).b);
+    }
+
+    @Test
+    public void aWoodenBlockOfTheGameBurnsThreeHundredTicks() {
+        abv world = new abv();
+        ux container = placeAndRightClick(world).openContainer;
+        TileEntityJuice tile = (TileEntityJuice) world.r(X, Y, Z);
+        ((wd) container.c.get(0)).c(new yd(mod_olympian.GreenAplle, 3));
+        ((wd) container.c.get(1)).c(new yd(aqw.C, 1));
+        tick(world, 1);
+        assertNull(tile.a(1));
+        tick(world, 250);
+        assertEquals(1, tile.a(2).b);
+        assertEquals(mod_olympian.juicerActive.cF, world.a(X, Y, Z));
+        tick(world, 50);
+        assertEquals(mod_olympian.juicerIdle.cF, world.a(X, Y, Z));
     }
 
     @Test

@@ -3,6 +3,7 @@ package ether.entity.creature;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -64,5 +65,25 @@ public class EntityAtlasTest extends MobFight {
             player.q.tickWorld();
         }
         assertEquals(10, health - player.field_70734_aK);
+    }
+
+    @Test
+    public void atlasVolleysOfExplosionsHurtAPlayerBesideIt() {
+        abv world = player().q;
+        world.loadedEntityList.clear();
+        final List<String> hurtBy = new ArrayList<String>();
+        bdf player = new bdf(world) {
+            public boolean a(na source, int amount) {
+                hurtBy.add(source.getDamageType());
+                return super.a(source, amount);
+            }
+        };
+        spawn(player, 0.5D, 64.0D, 0.5D).field_70734_aK = 10000;
+        spawn(new EntityAtlas(world), 1.5D, 64.0D, 0.5D);
+        for (int tick = 0; tick < 2000 && !hurtBy.contains("explosion"); ++tick) {
+            EntityAtlas.attack = 2;
+            world.tickWorld();
+        }
+        assertTrue(hurtBy.toString(), hurtBy.contains("explosion"));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.Test;
 
@@ -192,6 +193,15 @@ public class SmallerMobsTest extends MobFight {
         assertTrue(player.interactWith(horse));
         assertSame(horse, player.o);
         player.A = -90.0F;
+        // Bare-handed the rider cannot steer (the horse's own seeded random keeps it from wandering
+        // off meanwhile); holding a carrot on a stick it can.
+        horse.field_70146_Z = new Random(3L);
+        for (int tick = 0; tick < 60; ++tick) {
+            world.tickWorld();
+        }
+        assertEquals(0.5D, horse.u, 0.1D);
+        player.bn.a(0, new yd(yb.bT));
+        player.bn.currentItem = 0;
         for (int tick = 0; tick < 60; ++tick) {
             world.tickWorld();
         }

@@ -29,57 +29,60 @@ public class Block {
 
     // The game's own blocks, numbered from 1 in the order listed (0 is air). Where the same block
     // is named under both sets of names (a class kept in both folders uses it in the same place),
-    // the MCP name is the same object.
-    public static final aqw y = vanilla(1);
-    public static final aqw z = vanilla(2);
-    public static final aqw A = vanilla(3);
-    public static final aqw B = vanilla(4);
-    public static final aqw C = vanilla(5);
-    public static final aqw O = vanilla(6);
+    // the MCP name is the same object. The blocks the mod's rules read (those its axe, pickaxe and
+    // shovel list, the wooden ones its juicer burns, the crafting table and chest its recipes make
+    // of planks, and pumpkins) have the game's material and hardness; the rest are rock of
+    // hardness 0.
+    public static final aqw y = vanilla(1, Material.e, 1.5F);
+    public static final aqw z = vanilla(2, Material.e, 0.6F);
+    public static final aqw A = vanilla(3, Material.e, 0.5F);
+    public static final aqw B = vanilla(4, Material.e, 2.0F);
+    public static final aqw C = vanilla(5, Material.d, 2.0F);
+    public static final aqw O = vanilla(6, Material.d, 2.0F);
     public static final aqw R = vanilla(7);
-    public static final aqw V = vanilla(8);
+    public static final aqw V = vanilla(8, Material.e, 0.8F);
     public static final aqw ac = vanilla(9);
-    public static final aqw ap = vanilla(10);
+    public static final aqw ap = vanilla(10, Material.e, 2.0F);
     public static final aqw av = vanilla(11);
-    public static final aqw aX = vanilla(12);
-    public static final aqw az = vanilla(13);
-    public static final aqw bb = vanilla(14);
-    public static final aqw bk = vanilla(15);
-    public static final aqw J = vanilla(16);
-    public static final aqw K = vanilla(17);
-    public static final aqw L = vanilla(18);
-    public static final aqw M = vanilla(19);
-    public static final aqw N = vanilla(20);
-    public static final aqw S = vanilla(21);
-    public static final aqw T = vanilla(22);
+    public static final aqw aX = vanilla(12, Material.e, 0.1F);
+    public static final aqw az = vanilla(13, Material.d, 2.5F);
+    public static final aqw bb = vanilla(14, Material.e, 0.6F);
+    public static final aqw bk = vanilla(15, Material.B, 1.0F);
+    public static final aqw J = vanilla(16, Material.e, 0.5F);
+    public static final aqw K = vanilla(17, Material.e, 0.6F);
+    public static final aqw L = vanilla(18, Material.e, 3.0F);
+    public static final aqw M = vanilla(19, Material.e, 3.0F);
+    public static final aqw N = vanilla(20, Material.e, 3.0F);
+    public static final aqw S = vanilla(21, Material.e, 3.0F);
+    public static final aqw T = vanilla(22, Material.e, 3.0F);
     public static final aqw X = vanilla(23);
-    public static final aqw Y = vanilla(24);
-    public static final aqw Z = vanilla(25);
-    public static final aqw aB = vanilla(26);
-    public static final aqw aC = vanilla(27);
-    public static final aqw aF = vanilla(28);
-    public static final aqw aL = vanilla(29);
-    public static final aqw aS = vanilla(30);
-    public static final aqw aT = vanilla(31);
-    public static final aqw aY = vanilla(32);
-    public static final aqw aZ = vanilla(33);
+    public static final aqw Y = vanilla(24, Material.e, 0.7F);
+    public static final aqw Z = vanilla(25, Material.e, 0.7F);
+    public static final aqw aB = vanilla(26, Material.e, 3.0F);
+    public static final aqw aC = vanilla(27, Material.e, 5.0F);
+    public static final aqw aF = vanilla(28, Material.e, 0.6F);
+    public static final aqw aL = vanilla(29, Material.e, 0.7F);
+    public static final aqw aS = vanilla(30, Material.e, 3.0F);
+    public static final aqw aT = vanilla(31, Material.e, 3.0F);
+    public static final aqw aY = vanilla(32, Material.e, 0.5F);
+    public static final aqw aZ = vanilla(33, Material.e, 0.2F);
     public static final aqw ab = vanilla(34);
-    public static final aqw am = vanilla(35);
-    public static final aqw ao = vanilla(36);
-    public static final aqw as = vanilla(37);
-    public static final aqw at = vanilla(38);
+    public static final aqw am = vanilla(35, Material.e, 3.0F);
+    public static final aqw ao = vanilla(36, Material.e, 2.0F);
+    public static final aqw as = vanilla(37, Material.d, 1.5F);
+    public static final aqw at = vanilla(38, Material.e, 2.0F);
     public static final aqw au = vanilla(39);
-    public static final aqw aD = vanilla(40);
+    public static final aqw aD = vanilla(40, Material.d, 2.5F);
     public static final aqw aM = vanilla(41);
-    public static final aqw bD = vanilla(42);
+    public static final aqw bD = vanilla(42, Material.e, 0.6F);
     public static final aqw bE = vanilla(43);
-    public static final aqw bT = vanilla(44);
-    public static final aqw bf = vanilla(45);
-    public static final aqw bg = vanilla(46);
-    public static final aqw bh = vanilla(47);
+    public static final aqw bT = vanilla(44, Material.d, 2.0F);
+    public static final aqw bf = vanilla(45, Material.B, 1.0F);
+    public static final aqw bg = vanilla(46, Material.e, 0.4F);
+    public static final aqw bh = vanilla(47, Material.e, 0.5F);
     public static final aqw bi = vanilla(48);
     public static final aqw bu = vanilla(49);
-    public static final aqw cy = vanilla(50);
+    public static final aqw cy = vanilla(50, Material.e, 0.7F);
     // Named only by the garravo files.
     public static final aqw field_71988_x = vanilla(51);
     public static final aqw field_72003_bq = vanilla(52);
@@ -143,6 +146,10 @@ public class Block {
 
     private static aqw vanilla(int id) {
         return new aqw(id, Material.e);
+    }
+
+    private static aqw vanilla(int id, Material material, float hardness) {
+        return new aqw(id, material).c(hardness);
     }
 
     /** setCreativeTab. */

@@ -22,7 +22,9 @@ import unnamed.asu;
 import unnamed.asx;
 import unnamed.asy;
 import unnamed.asz;
+import unnamed.na;
 import unnamed.nm;
+import unnamed.oe;
 import unnamed.ue;
 
 public class World {
@@ -30,6 +32,8 @@ public class World {
     public static final int HEIGHT = 256;
     /** Ticks in one day; the first half is day. */
     private static final long DAY_LENGTH = 24000L;
+    /** The damage an explosion does. */
+    private static final na EXPLOSION = new na("explosion");
 
     private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
     private final Map<Long, asm> tileEntities = new HashMap<Long, asm>();
@@ -442,11 +446,22 @@ public class World {
     }
 
     /**
-     * An explosion of radius `strength` at a point. No entity is hurt (the stand-in's explosion
-     * touches only blocks); when `breaksBlocks` is true every block within the radius is removed.
+     * An explosion of radius `strength` at a point. The living entities other than `source` within
+     * twice the radius are hurt, up to 8 per unit of strength at the centre and less the farther
+     * they are (walls shield nobody here); when `breaksBlocks` is true every block within the
+     * radius is removed.
      */
     public void func_72876_a(Entity source, double x, double y, double z, float strength, boolean breaksBlocks) {
-        if (!breaksBlocks || field_72995_K) {
+        if (field_72995_K) {
+            return;
+        }
+        for (nm e : new ArrayList<nm>(loadedEntityList)) {
+            double near = 1.0D - Math.sqrt((e.u - x) * (e.u - x) + (e.v - y) * (e.v - y) + (e.w - z) * (e.w - z)) / (strength * 2.0F);
+            if (e != source && e instanceof oe && near > 0.0D) {
+                e.func_70097_a(EXPLOSION, (int) Math.ceil(near * 8.0D * strength));
+            }
+        }
+        if (!breaksBlocks) {
             return;
         }
         int r = (int) Math.ceil(strength);
