@@ -1,7 +1,5 @@
 package garravo;
 
-import ether.entity.creature.EntityDamon;
-import ether.client.mod_olympian;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;

@@ -1,6 +1,5 @@
 package garravo;
 
-import ether.client.mod_olympian;
 import java.util.Random;
 
 import net.minecraft.block.Block;
