@@ -1,8 +1,6 @@
 package ether.entity.creature;
 
 import unnamed.abv;
-import unnamed.nm;
-import unnamed.oe;
 import unnamed.po;
 import unnamed.pw;
 import unnamed.pz;
@@ -16,8 +14,7 @@ import unnamed.ue;
 import unnamed.yb;
 
 /**
- * The Ogre, "Guardian of earth": a big, slow melee mob of the Olympian biome. Its blows throw the
- * target up; it drops iron ingots.
+ * The Ogre, "Guardian of earth": a big, slow melee mob of the Olympian biome; it drops iron ingots.
  */
 public class EntityOgre extends tl
 {
@@ -50,25 +47,6 @@ public class EntityOgre extends tl
 		super.ay();
 		a(to.a).a(40.0D);
 		a(to.d).a(0.25D);
-	}
-
-	/**
-	 * A blow that lands also throws a living target 0.4 up.
-	 */
-	@Override
-	public boolean m(nm par1Entity)
-	{
-		if (super.m(par1Entity))
-		{
-			if (par1Entity instanceof oe)
-			{
-				par1Entity.y += 0.4D;
-			}
-
-			return true;
-		}
-
-		return false;
 	}
 
 	protected String r()

@@ -56,12 +56,6 @@ public class SmallerMobsTest extends MobFight {
         untilHit(player);
         assertEquals(60, effect(player, nh.k.H));
 
-        // The ogre's blow adds 0.4 to the upward push of the knock-back.
-        player = player();
-        spawn(new EntityOgre(player.q), 2.0D, 64.0D, 0.5D);
-        untilHit(player);
-        assertTrue("upward motion " + player.y, player.y > 0.7D);
-
         // A burning kitsune sets whom it hits on fire, at difficulty 3 nine times in ten.
         player = player();
         player.q.setDifficulty(3);
