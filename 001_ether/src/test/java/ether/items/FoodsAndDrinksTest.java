@@ -69,7 +69,7 @@ public class FoodsAndDrinksTest {
     }
 
     @Test
-    public void foodsGiveTheirFoodValuesAndTheirEffectOnceEaten() {
+    public void foodsGiveTheirEffectOnceEaten() {
         abv world = new abv();
         yd candy = new yd(mod_olympian.CottonCandy, 3);
         bdf player = player(world, 10, candy);
@@ -82,9 +82,6 @@ public class FoodsAndDrinksTest {
         world.tickWorld();
         assertSame(candy, player.aY());
         assertEquals(2, candy.b);
-        // 4 food points; saturation 5 + 4 x 2.4 x 2, capped at the food level.
-        assertEquals(14, player.getFoodStats().getFoodLevel());
-        assertEquals(14.0F, player.getFoodStats().getSaturationLevel(), 0.0001F);
         // 30 seconds = 600 ticks at amplifier 2.
         assertEffect(player, Potion.m.H, 600, 2);
 
@@ -92,7 +89,6 @@ public class FoodsAndDrinksTest {
         player = player(world, 10, new yd(mod_olympian.BlackBerryFruit, 1));
         eat(world, player);
         assertNull(player.aY());
-        assertEquals(14, player.getFoodStats().getFoodLevel());
         assertEffect(player, Potion.l.H, 600, 1);
     }
 

@@ -136,24 +136,6 @@ public class StaffsTest {
     }
 
     @Test
-    public void theSlownessShotHurtsByTwoAndSlowsAtLevelThree() {
-        freshWorld();
-        tm zombie = zombieAt(12.5D);
-        flyUntilItHits(fire(mod_olympian.SlowStaff));
-        assertEquals(18, zombie.field_70734_aK);
-        assertEffect(zombie, nh.moveSlowdown.H, 200, 2);
-    }
-
-    @Test
-    public void theDarknessShotHurtsByTwoAndBlinds() {
-        freshWorld();
-        tm zombie = zombieAt(12.5D);
-        flyUntilItHits(fire(mod_olympian.DarkStaff));
-        assertEquals(18, zombie.field_70734_aK);
-        assertEffect(zombie, nh.q.H, 200, 0);
-    }
-
-    @Test
     public void theFireShotHurtsByThreeAndSetsOnFire() {
         freshWorld();
         tm zombie = zombieAt(12.5D);

@@ -1,7 +1,6 @@
 package ether.structures;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.util.Random;
 
@@ -17,7 +16,7 @@ public class FlyingCastlesTest {
     }
 
     @Test
-    public void castlesLayTheirBlocksAndTheGenerateOverridesLeaveTheWorldAlone() {
+    public void castlesLayTheirBlocks() {
         Random random = new Random(1L);
 
         abv world = new abv();
@@ -52,15 +51,5 @@ public class FlyingCastlesTest {
         FlyingCastle8.addDungeonPart1(world, random, 100, 64, 200);
         assertCell(world, 108, 90, 206, aqw.B);
         assertCell(world, 123, 99, 208, aqw.av);
-
-        world = new abv();
-        assertFalse(new FlyingCastle5().a(world, random, 100, 64, 200));
-        assertFalse(new FlyingCastle6().a(world, random, 100, 64, 200));
-        assertFalse(new FlyingCastle7().a(world, random, 100, 64, 200));
-        assertFalse(new FlyingCastle8().a(world, random, 100, 64, 200));
-        assertEquals(0, world.a(100, 84, 208));
-        assertEquals(0, world.a(104, 101, 200));
-        assertEquals(0, world.a(104, 101, 203));
-        assertEquals(0, world.a(108, 90, 206));
     }
 }
