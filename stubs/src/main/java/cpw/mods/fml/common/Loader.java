@@ -15,7 +15,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
-import java.io.File;
 import java.io.PrintStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -86,7 +85,7 @@ public class Loader {
             }
         }
         mod = instance;
-        call(instance, Mod.PreInit.class, new FMLPreInitializationEvent(new File("config", info.modid() + ".cfg")));
+        call(instance, Mod.PreInit.class, new FMLPreInitializationEvent());
         if (onSide == Side.CLIENT) {
             // The client sets up its sounds: listeners on the bus add theirs to its sound manager.
             MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(ats.w().soundManager));
