@@ -9,9 +9,6 @@ public interface mn extends net.minecraft.inventory.IInventory {
     /** getStackInSlot. */
     yd a(int slot);
 
-    /** decrStackSize: takes up to n items out of the slot. */
-    yd a(int slot, int n);
-
     /** setInventorySlotContents. */
     void a(int slot, yd stack);
 

@@ -444,10 +444,6 @@ public abstract class oe extends net.minecraft.entity.EntityLiving {
         return 0;
     }
 
-    public ItemStack func_70694_bm() {
-        return aY();
-    }
-
     /** The held item (equipment slot 0). */
     public yd aY() {
         return equipment[0];

@@ -67,35 +67,11 @@ public abstract class Entity {
 
     public abstract boolean func_70097_a(DamageSource source, int amount);
 
-    public abstract void func_70106_y();
-
-    public abstract void func_70107_b(double x, double y, double z);
-
-    public abstract void func_70012_b(double x, double y, double z, float yaw, float pitch);
-
-    protected abstract void func_70105_a(float width, float height);
-
     public abstract void func_70091_d(double dx, double dy, double dz);
-
-    public abstract boolean func_70090_H();
-
-    public abstract boolean func_70058_J();
-
-    public abstract boolean func_70093_af();
-
-    public abstract boolean func_70051_ag();
-
-    public abstract boolean func_70027_ad();
 
     protected abstract void func_70069_a(float distance);
 
     public abstract float func_70013_c(float partialTicks);
 
     public abstract int func_70070_b(float partialTicks);
-
-    public abstract float func_70032_d(Entity other);
-
-    public abstract unnamed.asz func_70040_Z();
-
-    public abstract net.minecraft.entity.item.EntityItem func_70025_b(int itemId, int count);
 }

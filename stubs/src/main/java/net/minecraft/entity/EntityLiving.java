@@ -6,8 +6,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -69,8 +67,6 @@ public abstract class EntityLiving extends unnamed.nm {
 
     public abstract int func_70658_aO();
 
-    public abstract ItemStack func_70694_bm();
-
     public abstract boolean func_70601_bi();
 
     protected abstract void func_70626_be();
@@ -79,11 +75,7 @@ public abstract class EntityLiving extends unnamed.nm {
 
     public abstract void func_70653_a(Entity attacker, int amount, double dx, double dz);
 
-    public abstract void func_70612_e(float strafe, float forward);
-
     protected abstract void func_70664_aZ();
-
-    protected abstract boolean func_70610_aX();
 
     protected abstract boolean func_70780_i();
 
@@ -93,13 +85,7 @@ public abstract class EntityLiving extends unnamed.nm {
 
     protected abstract Entity func_70782_k();
 
-    public abstract void func_70778_a(PathEntity path);
-
     public abstract void func_70690_d(PotionEffect effect);
 
-    public abstract void func_70691_i(int amount);
-
     public abstract void func_70656_aK();
-
-    public abstract boolean func_70617_f_();
 }

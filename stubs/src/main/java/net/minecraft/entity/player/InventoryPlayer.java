@@ -46,23 +46,6 @@ public class InventoryPlayer implements unnamed.mn {
     }
 
     @Override
-    public yd a(int slot, int n) {
-        yd there = a(slot);
-        if (there == null) {
-            return null;
-        }
-        if (there.b <= n) {
-            a(slot, null);
-            return there;
-        }
-        yd taken = there.a(n);
-        if (there.b == 0) {
-            a(slot, null);
-        }
-        return taken;
-    }
-
-    @Override
     public int d() {
         return 64;
     }
