@@ -19,9 +19,8 @@ public class Minecraft {
     public bdf h;
     public bdf field_71439_g;
 
-    /** The open screen, null in game (`n`, `field_71462_r`: set both). */
+    /** The open screen, null in game. */
     public awb n;
-    public awb field_71462_r;
 
     /** Binds textures (`field_71446_o`, also answered by J()). */
     public final TextureManager field_71446_o = new TextureManager();
@@ -35,10 +34,6 @@ public class Minecraft {
             instance = new ats();
         }
         return instance;
-    }
-
-    public static ats func_71410_x() {
-        return w();
     }
 
     public TextureManager J() {

@@ -4,24 +4,11 @@
 package net.minecraft.pathfinding;
 
 public class PathNavigate {
-    private boolean avoidsWater;
-    private boolean breakDoors;
-
     /** Sets whether paths keep out of water. */
     public void a(boolean avoid) {
-        this.avoidsWater = avoid;
     }
 
     /** Sets whether the creature may break doors on its way. */
     public void b(boolean breaks) {
-        this.breakDoors = breaks;
-    }
-
-    public boolean getAvoidsWater() {
-        return avoidsWater;
-    }
-
-    public boolean getCanBreakDoors() {
-        return breakDoors;
     }
 }

@@ -6,15 +6,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class EntityDamageSourceIndirect extends unnamed.na {
-    private final unnamed.nm direct;
-
     public EntityDamageSourceIndirect(String damageType, Entity direct, Entity indirect) {
         super(damageType, indirect != null ? indirect : direct);
-        this.direct = (unnamed.nm) direct;
-    }
-
-    /** The thrown or shot thing itself. */
-    public unnamed.nm getSourceOfDamage() {
-        return direct;
     }
 }

@@ -44,16 +44,6 @@ public class Loader {
         printRegistered(mod, side, System.out);
     }
 
-    /** The side this game runs, or null before a mod is loaded. */
-    public static Side getSide() {
-        return side;
-    }
-
-    /** The loaded mod object, or null. */
-    public static Object getMod() {
-        return mod;
-    }
-
     /**
      * Loads a @Mod class on a side, once per game: a second call answers the mod already loaded
      * (the game's block and item tables hold one copy of each).

@@ -4,7 +4,6 @@
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import net.minecraft.entity.Entity;
 
@@ -18,11 +17,6 @@ public abstract class ModelBase {
     /** Called by each ModelRenderer made for this model. */
     void addPart(ModelRenderer part) {
         parts.add(part);
-    }
-
-    /** The parts made for this model, in order. */
-    public List<ModelRenderer> getParts() {
-        return Collections.unmodifiableList(parts);
     }
 
     /** Renders the model for an entity (limb swing, swing amount, age, head yaw, head pitch, scale). */

@@ -1,11 +1,7 @@
 // Stand-in for the game's model part (a plain replacement, not the game's code): a set of boxes cut
-// from the model's texture, with a pivot point, rotation angles and a mirror flag. Rendering draws
-// nothing.
+// from the model's texture, with a pivot point, rotation angles and a mirror flag. The boxes are not
+// kept and rendering draws nothing.
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public class ModelRenderer {
     /** Rotation angles in radians about x, y and z. */
@@ -21,18 +17,7 @@ public class ModelRenderer {
     /** Whether the part is shown. */
     public boolean field_78806_j = true;
 
-    private final int textureOffsetX;
-    private final int textureOffsetY;
-    private float textureWidth;
-    private float textureHeight;
-    /** Each box: x, y, z, width, height, depth, inflation, texture u, texture v, mirrored (1/0). */
-    private final List<float[]> boxes = new ArrayList<float[]>();
-
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
-        this.textureWidth = model.field_78090_t;
-        this.textureHeight = model.field_78089_u;
         model.addPart(this);
     }
 
@@ -44,8 +29,6 @@ public class ModelRenderer {
 
     /** Adds a box grown by inflation on every side (negative shrinks it). */
     public void func_78790_a(float x, float y, float z, int width, int height, int depth, float inflation) {
-        boxes.add(new float[] {x, y, z, width, height, depth, inflation, textureOffsetX, textureOffsetY,
-                field_78809_i ? 1.0F : 0.0F});
     }
 
     /** Sets the pivot point. */
@@ -57,25 +40,10 @@ public class ModelRenderer {
 
     /** Sets the size of the texture the offsets refer to. */
     public ModelRenderer func_78787_b(int width, int height) {
-        textureWidth = width;
-        textureHeight = height;
         return this;
     }
 
     /** Renders the part at a scale (nothing is drawn). */
     public void func_78785_a(float scale) {
-    }
-
-    /** The boxes added so far (see the field comment for the layout of each). */
-    public List<float[]> getBoxes() {
-        return Collections.unmodifiableList(boxes);
-    }
-
-    public float getTextureWidth() {
-        return textureWidth;
-    }
-
-    public float getTextureHeight() {
-        return textureHeight;
     }
 }

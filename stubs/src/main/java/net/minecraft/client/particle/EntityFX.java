@@ -14,8 +14,6 @@ public class EntityFX extends unnamed.nm {
     public int field_70547_e = 20;
     /** Colour (red, green, blue). */
     public float field_70552_h = 1.0F, field_70553_i = 1.0F, field_70551_j = 1.0F;
-    /** Index of its picture in the particle texture. */
-    private int textureIndex;
 
     public EntityFX(World world, double x, double y, double z, double mx, double my, double mz) {
         super(world);
@@ -26,11 +24,6 @@ public class EntityFX extends unnamed.nm {
 
     /** Sets the index of its picture in the particle texture. */
     public void func_70536_a(int index) {
-        this.textureIndex = index;
-    }
-
-    public int getParticleTextureIndex() {
-        return textureIndex;
     }
 
     /** Draws the particle: needs a GL context, so nothing here. */

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.IFuelHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,12 +36,6 @@ public class GameRegistry {
             this.height = height;
             this.cells = cells;
             this.output = output;
-        }
-
-        /** The ingredient {id, damage} at a column and row of the pattern, or null. */
-        public int[] getIngredient(int column, int row) {
-            int[] cell = cells[row * width + column];
-            return cell == null ? null : cell.clone();
         }
 
         /**
@@ -90,10 +83,8 @@ public class GameRegistry {
     }
 
     private static final List<Block> BLOCKS = new ArrayList<Block>();
-    private static final Map<Block, String> BLOCK_NAMES = new IdentityHashMap<Block, String>();
     private static final List<ShapedRecipe> RECIPES = new ArrayList<ShapedRecipe>();
     private static final Map<Integer, ItemStack> SMELTING = new LinkedHashMap<Integer, ItemStack>();
-    private static final Map<Integer, Float> SMELTING_EXPERIENCE = new HashMap<Integer, Float>();
     private static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<IFuelHandler>();
 
     /** Registers a block and makes its item form (a block item at the block's id) if it has none. */
@@ -104,18 +95,10 @@ public class GameRegistry {
     /** The same, under a registry name (null for none). */
     public static void registerBlock(Block block, String name) {
         BLOCKS.add(block);
-        if (name != null) {
-            BLOCK_NAMES.put(block, name);
-        }
         int id = block.field_71990_ca;
         if (Item.field_77698_e[id] == null) {
             new zg(id - 256);
         }
-    }
-
-    /** The registry name a block was registered under, or null. */
-    public static String getBlockName(Block block) {
-        return BLOCK_NAMES.get(block);
     }
 
     /**
@@ -194,21 +177,14 @@ public class GameRegistry {
         return null;
     }
 
-    /** Smelting an item or block of this id gives output, and the experience given. */
+    /** Smelting an item or block of this id gives output. */
     public static void addSmelting(int input, ItemStack output, float experience) {
         SMELTING.put(input, output);
-        SMELTING_EXPERIENCE.put(input, experience);
     }
 
     /** What smelting an item or block of this id gives, or null. */
     public static ItemStack getSmeltingResult(int input) {
         return SMELTING.get(input);
-    }
-
-    /** The experience smelting an item or block of this id gives, 0 if it does not smelt. */
-    public static float getSmeltingExperience(int input) {
-        Float xp = SMELTING_EXPERIENCE.get(input);
-        return xp == null ? 0.0F : xp;
     }
 
     public static void registerFuelHandler(IFuelHandler handler) {

@@ -4,16 +4,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-    private final String name;
     private final double defaultValue;
 
     public Attribute(String name, double defaultValue) {
-        this.name = name;
         this.defaultValue = defaultValue;
-    }
-
-    public String getAttributeUnlocalizedName() {
-        return name;
     }
 
     public double getDefaultValue() {
