@@ -43,20 +43,6 @@ public class asd extends asm implements mx {
         return slots[slot];
     }
 
-    public yd a(int slot, int n) {
-        yd stack = slots[slot];
-        if (stack == null) {
-            return null;
-        }
-        if (stack.b <= n) {
-            slots[slot] = null;
-            return stack;
-        }
-        yd taken = new yd(stack.d, n, stack.k());
-        stack.b -= n;
-        return taken;
-    }
-
     public void a(int slot, yd stack) {
         slots[slot] = stack;
     }

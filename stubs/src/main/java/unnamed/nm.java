@@ -6,7 +6,6 @@
 // files call d(), which forwards to func_70091_d), so an override under either name runs.
 package unnamed;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.DataWatcher;
@@ -548,21 +547,16 @@ public abstract class nm extends net.minecraft.entity.Entity {
         sneaking = sneak;
     }
 
-    public void setSprinting(boolean sprint) {
-        sprinting = sprint;
-    }
-
     public boolean func_70051_ag() {
         return ag();
     }
 
     /** Sprinting. */
     public boolean ag() {
-        return sprinting;
+        return false;
     }
 
     private boolean sneaking;
-    private boolean sprinting;
 
     public float func_70013_c(float partialTicks) {
         return d(partialTicks);

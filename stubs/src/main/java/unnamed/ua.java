@@ -4,19 +4,11 @@ package unnamed;
 import net.minecraft.world.World;
 
 public class ua extends net.minecraft.entity.passive.EntityVillager {
-    private boolean converted;
-
     public ua(World world) {
         super(world);
     }
 
     /** Marks the villager as made from a converted mob (EntityKitsune.convertToVillager calls it). */
     public void bX() {
-        converted = true;
-    }
-
-    /** Made from a converted mob. */
-    public boolean isConverted() {
-        return converted;
     }
 }

@@ -3,8 +3,6 @@
 // a mod registered with FML.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -23,7 +21,6 @@ public abstract class ue extends net.minecraft.entity.player.EntityPlayer {
     /** The screen of the GUI the player has open on the client side, or null. */
     public Object openScreen;
 
-    private final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
     private yd itemInUse;
     private int itemInUseCount;
     private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
@@ -41,14 +38,6 @@ public abstract class ue extends net.minecraft.entity.player.EntityPlayer {
 
     /** Counts a statistic or achievement once. */
     public void a(StatBase stat) {
-        Integer count = stats.get(stat);
-        stats.put(stat, count == null ? 1 : count + 1);
-    }
-
-    /** How often a statistic or achievement was counted. */
-    public int getStat(StatBase stat) {
-        Integer count = stats.get(stat);
-        return count == null ? 0 : count;
     }
 
     /** Starts using an item (a sword held up, a drink) for the given number of ticks. */
@@ -63,16 +52,6 @@ public abstract class ue extends net.minecraft.entity.player.EntityPlayer {
             return (yd) stack;
         }
         return new yd(stack.field_77993_c, stack.field_77994_a, stack.func_77960_j());
-    }
-
-    /** The item in use, or null. */
-    public yd getItemInUse() {
-        return itemInUse;
-    }
-
-    /** Ticks left of using the item in use. */
-    public int getItemInUseCount() {
-        return itemInUseCount;
     }
 
     /** May the player change the block at x,y,z (from the given side) with the stack? */

@@ -15,8 +15,4 @@ public class wi extends net.minecraft.item.EnumArmorMaterial {
     public int getDamageReductionAmount(int armorType) {
         return reductionAmounts[armorType];
     }
-
-    public int getEnchantability() {
-        return enchantability;
-    }
 }

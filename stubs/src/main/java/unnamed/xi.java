@@ -49,16 +49,6 @@ public class xi extends yb {
         return damageVsEntity;
     }
 
-    @Override
-    public int c() {
-        return toolMaterial.e();
-    }
-
-    @Override
-    public boolean a(yd stack, yd material) {
-        return material != null && toolMaterial.f() == material.d;
-    }
-
     /** getToolMaterialName. */
     public String g() {
         return toolMaterial.toString();

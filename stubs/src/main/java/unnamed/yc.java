@@ -30,8 +30,4 @@ public class yc extends net.minecraft.item.EnumToolMaterial {
     public float getDamageVsEntity() {
         return damageVsEntity;
     }
-
-    public int getHarvestLevel() {
-        return harvestLevel;
-    }
 }

@@ -46,9 +46,4 @@ public class DataWatcher {
     public int func_75679_c(int slot) {
         return c(slot);
     }
-
-    /** The value of a slot as stored, or null. */
-    public Object getWatchedObject(int slot) {
-        return slots.get(slot);
-    }
 }

@@ -9,13 +9,11 @@ public class EnumArmorMaterial {
     protected final int durability;
     /** Armour points per slot: 0 helmet, 1 plate, 2 legs, 3 boots. */
     protected final int[] reductionAmounts;
-    protected final int enchantability;
 
     public EnumArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
         this.name = name;
         this.durability = durability;
         this.reductionAmounts = reductionAmounts.clone();
-        this.enchantability = enchantability;
     }
 
     @Override

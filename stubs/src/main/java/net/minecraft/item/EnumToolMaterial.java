@@ -6,7 +6,6 @@ package net.minecraft.item;
 
 public class EnumToolMaterial {
     protected final String name;
-    protected final int harvestLevel;
     protected final int maxUses;
     protected final float efficiency;
     protected final float damageVsEntity;
@@ -16,7 +15,6 @@ public class EnumToolMaterial {
 
     public EnumToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
         this.name = name;
-        this.harvestLevel = harvestLevel;
         this.maxUses = maxUses;
         this.efficiency = efficiency;
         this.damageVsEntity = damageVsEntity;

@@ -99,7 +99,6 @@ public class Item {
     protected int maxDamage;
     protected boolean hasSubtypes;
     protected boolean full3D;
-    protected CreativeTabs creativeTab;
     protected String unlocalizedName;
     protected String textureName;
     protected Item containerItem;
@@ -127,10 +126,6 @@ public class Item {
         return cw;
     }
 
-    public CreativeTabs getCreativeTab() {
-        return creativeTab;
-    }
-
     /** The name given by setUnlocalizedName (what the loader prints). */
     public String getUnlocalizedName() {
         return unlocalizedName;
@@ -152,7 +147,6 @@ public class Item {
 
     /** setCreativeTab. */
     public Item func_77637_a(CreativeTabs tab) {
-        creativeTab = tab;
         return this;
     }
 

@@ -20,9 +20,4 @@ public class ItemArmor extends unnamed.yb {
         cw = 1;
         maxDamage = this.material.getDurability(armorType);
     }
-
-    @Override
-    public int c() {
-        return material.getEnchantability();
-    }
 }

@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLiving;
 
 import unnamed.bx;
-import unnamed.yb;
 
 public class ItemStack {
     /** Stack size: `field_77994_a` and `b` are two names of one value, kept in step by sync(). */
@@ -104,10 +103,6 @@ public class ItemStack {
     public int func_77960_j() {
         sync();
         return damage;
-    }
-
-    protected final void setDamage(int damage) {
-        this.damage = damage;
     }
 
     /** Whether wear counts on this stack: its item has a max damage and no subtypes. */

@@ -47,12 +47,6 @@ public class ItemSword extends unnamed.yb {
         return weaponDamage;
     }
 
-    /** Held in use, a sword blocks, for as long as the button is held. */
-    @Override
-    public EnumAction func_77661_b(ItemStack stack) {
-        return EnumAction.block;
-    }
-
     @Override
     public int func_77626_a(ItemStack stack) {
         return 72000;

@@ -8,12 +8,10 @@ public class FoodStats {
     public static final int MAX_FOOD_LEVEL = 20;
 
     private int foodLevel = MAX_FOOD_LEVEL;
-    private float saturationLevel = 5.0F;
 
     /** addStats: a food's heal amount and saturation modifier. */
     public void addStats(int heal, float saturationModifier) {
         foodLevel = Math.min(foodLevel + heal, MAX_FOOD_LEVEL);
-        saturationLevel = Math.min(saturationLevel + heal * saturationModifier * 2.0F, (float) foodLevel);
     }
 
     /** needFood: the player is not full. */
@@ -21,15 +19,7 @@ public class FoodStats {
         return foodLevel < MAX_FOOD_LEVEL;
     }
 
-    public int getFoodLevel() {
-        return foodLevel;
-    }
-
     public void setFoodLevel(int level) {
         foodLevel = level;
-    }
-
-    public float getSaturationLevel() {
-        return saturationLevel;
     }
 }

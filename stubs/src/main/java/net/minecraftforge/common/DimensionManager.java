@@ -16,7 +16,6 @@ public class DimensionManager {
     private static final Map<Integer, Boolean> KEEP_LOADED = new HashMap<Integer, Boolean>();
     private static final Map<Integer, Integer> DIMENSIONS = new LinkedHashMap<Integer, Integer>();
     private static final Map<Integer, abv> WORLDS = new HashMap<Integer, abv>();
-    private static final Map<Integer, WorldProvider> WORLD_PROVIDERS = new HashMap<Integer, WorldProvider>();
 
     /** Binds a provider type id to a world provider class; each id may be bound once. */
     public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
@@ -50,7 +49,6 @@ public class DimensionManager {
         if (world == null && (id == 0 || DIMENSIONS.containsKey(id))) {
             world = createWorld(id, 0L);
             WORLDS.put(id, world);
-            WORLD_PROVIDERS.put(id, world.provider);
         }
         return world;
     }
@@ -79,11 +77,6 @@ public class DimensionManager {
         provider.dimensionId = id;
         provider.registerWorld(world);
         return world;
-    }
-
-    /** The provider of a dimension whose world has been made, or null. */
-    public static WorldProvider getProvider(int id) {
-        return WORLD_PROVIDERS.get(id);
     }
 
     /** The provider class bound to a provider type, or null. */

@@ -1,5 +1,5 @@
 // Stand-in for Forge's Event (a plain replacement, not Forge's code): something posted on an event
-// bus. A listener may set a result, which some posters read (DENY stops what the event asks about).
+// bus. Some posters read its result (DENY stops what the event asks about).
 package net.minecraftforge.event;
 
 public class Event {
@@ -13,9 +13,5 @@ public class Event {
 
     public Result getResult() {
         return result;
-    }
-
-    public void setResult(Result value) {
-        result = value;
     }
 }

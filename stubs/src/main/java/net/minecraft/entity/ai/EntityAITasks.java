@@ -25,11 +25,6 @@ public class EntityAITasks {
         a(priority, task);
     }
 
-    /** The tasks in priority order. */
-    public List<EntityAIBase> getTasks() {
-        return new ArrayList<EntityAIBase>(tasks);
-    }
-
     /** Runs one tick of the tasks. */
     public void onUpdateTasks() {
         int used = 0;
