@@ -14,11 +14,19 @@ public class DamageSource {
     /** Drowning (EntityDarkAvenger takes it every tick it is wet). */
     public static final na field_76369_e = new na("drown");
 
+    private final String damageType;
+
     public DamageSource(String damageType) {
+        this.damageType = damageType;
     }
 
     /** Hit by a thrown thing, thrown by the second entity (null when thrown by nobody). */
     public static nc func_76356_a(Entity thrown, Entity thrower) {
         return new nc("thrown", thrown, thrower);
+    }
+
+    /** The kind of damage. */
+    public String getDamageType() {
+        return damageType;
     }
 }
