@@ -1,5 +1,5 @@
 // Stand-in for the game's Slot (a plain replacement, not the game's code). A slot is one object:
-// net.minecraft Slot > wd. It holds its inventory, the index in it and its place on the screen.
+// net.minecraft Slot > wd. It holds its inventory and the index in it.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -9,14 +9,10 @@ import unnamed.mn;
 public class Slot {
     protected final mn inventory;
     protected final int slotIndex;
-    protected final int xDisplayPosition;
-    protected final int yDisplayPosition;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         this.inventory = (mn) inventory;
         this.slotIndex = index;
-        this.xDisplayPosition = x;
-        this.yDisplayPosition = y;
     }
 
     /** isItemValid: any stack may go in. */

@@ -14,7 +14,6 @@ import unnamed.yd;
 public class ItemFood extends unnamed.yb {
     protected final int healAmount;
     protected final float saturationModifier;
-    protected final boolean isWolfsFavoriteMeat;
     protected boolean alwaysEdible;
     protected int potionId;
     protected int potionDuration;
@@ -25,7 +24,6 @@ public class ItemFood extends unnamed.yb {
         super(id);
         this.healAmount = healAmount;
         this.saturationModifier = saturationModifier;
-        this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
     }
 
     /** setPotionEffect: when eaten, the effect (duration in seconds) is given with this probability. */

@@ -10,6 +10,4 @@ public class MovementInput {
     public float field_78900_b;
     /** Jump held. */
     public boolean field_78901_c;
-    /** Sneak held. */
-    public boolean field_78899_d;
 }

@@ -12,13 +12,11 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
     private final EntityLiving mob;
     private final Class<?> targetClass;
     private final float speed;
-    private final boolean keepsTarget;
 
     public EntityAIAttackOnCollide(EntityLiving mob, Class<?> targetClass, float speed, boolean keepsTarget) {
         this.mob = mob;
         this.targetClass = targetClass;
         this.speed = speed;
-        this.keepsTarget = keepsTarget;
         setMutexBits(3);
     }
 

@@ -5,10 +5,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIBreakDoor extends EntityAIBase {
-    private final EntityLiving mob;
-
     public EntityAIBreakDoor(EntityLiving mob) {
-        this.mob = mob;
         setMutexBits(1);
     }
 

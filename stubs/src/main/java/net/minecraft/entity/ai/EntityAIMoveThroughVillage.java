@@ -6,14 +6,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIMoveThroughVillage extends EntityAIBase {
-    private final EntityLiving mob;
-    private final float speed;
-    private final boolean onlyAtNight;
-
     public EntityAIMoveThroughVillage(EntityLiving mob, float speed, boolean onlyAtNight) {
-        this.mob = mob;
-        this.speed = speed;
-        this.onlyAtNight = onlyAtNight;
         setMutexBits(1);
     }
 

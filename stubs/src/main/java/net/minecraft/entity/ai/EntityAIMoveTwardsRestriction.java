@@ -6,12 +6,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIMoveTwardsRestriction extends EntityAIBase {
-    private final EntityLiving mob;
-    private final float speed;
-
     public EntityAIMoveTwardsRestriction(EntityLiving mob, float speed) {
-        this.mob = mob;
-        this.speed = speed;
         setMutexBits(1);
     }
 

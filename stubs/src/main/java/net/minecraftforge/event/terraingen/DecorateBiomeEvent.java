@@ -6,19 +6,9 @@ package net.minecraftforge.event.terraingen;
 import java.util.Random;
 import net.minecraft.world.World;
 import net.minecraftforge.event.Event;
-import unnamed.abv;
 
 public class DecorateBiomeEvent extends Event {
-    public final abv world;
-    public final Random rand;
-    public final int chunkX;
-    public final int chunkZ;
-
     public DecorateBiomeEvent(World world, Random rand, int worldX, int worldZ) {
-        this.world = (abv) world;
-        this.rand = rand;
-        this.chunkX = worldX;
-        this.chunkZ = worldZ;
     }
 
     public static class Pre extends DecorateBiomeEvent {

@@ -5,19 +5,9 @@ package net.minecraftforge.event.terraingen;
 import java.util.Random;
 import net.minecraft.world.World;
 import net.minecraftforge.event.Event;
-import unnamed.abv;
 
 public class OreGenEvent extends Event {
-    public final abv world;
-    public final Random rand;
-    public final int worldX;
-    public final int worldZ;
-
     public OreGenEvent(World world, Random rand, int worldX, int worldZ) {
-        this.world = (abv) world;
-        this.rand = rand;
-        this.worldX = worldX;
-        this.worldZ = worldZ;
     }
 
     public static class Post extends OreGenEvent {

@@ -1,5 +1,5 @@
 // Stand-in for FML's EntityRegistry (a plain replacement, not FML's code): keeps the entity classes
-// registered under global ids (with their spawn-egg colours) and under each mod's own ids.
+// registered under global ids and under each mod's own ids.
 package cpw.mods.fml.common.registry;
 
 import java.util.Collections;
@@ -9,27 +9,17 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class EntityRegistry {
-    /** One registration: the class, its name, its id and, for global ids, the egg colours. */
+    /** One registration: the class, its name and its id. */
     public static final class EntityEntry {
         public final Class<? extends Entity> entityClass;
         public final String name;
         public final int id;
-        public final int backgroundEggColour;
-        public final int foregroundEggColour;
-        public final int trackingRange;
-        public final int updateFrequency;
-        public final boolean sendsVelocityUpdates;
 
         EntityEntry(Class<? extends Entity> entityClass, String name, int id, int background, int foreground,
                 int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
             this.entityClass = entityClass;
             this.name = name;
             this.id = id;
-            this.backgroundEggColour = background;
-            this.foregroundEggColour = foreground;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
         }
     }
 
