@@ -1,5 +1,5 @@
 // Stand-in for the game's biome, obfuscated name (a plain replacement, not the game's code): its
-// spawn lists, surface blocks, name, temperature, colour and decorator.
+// spawn lists, surface blocks, name, temperature and decorator.
 package unnamed;
 
 import java.util.ArrayList;
@@ -23,10 +23,6 @@ public abstract class acp extends net.minecraft.world.biome.BiomeGenBase {
     public List<acq> K = new ArrayList<acq>();
     /** A tall tree, one of the trees a(Random) may pick. */
     public afd P = new afz(false, 8, 0, 0, false);
-    /** Colour of the biome on maps. */
-    public int color;
-    /** Whether it rains in the biome (m() turns rain off). */
-    public boolean enableRain = true;
 
     public acp(int id) {
         super(id);
@@ -38,15 +34,13 @@ public abstract class acp extends net.minecraft.world.biome.BiomeGenBase {
         return new act(this);
     }
 
-    /** Sets the map colour. */
+    /** Sets the map colour (the stand-in draws no maps, so it is not kept). */
     public acp b(int color) {
-        this.color = color;
         return this;
     }
 
-    /** Turns rain off. */
+    /** Turns rain off (the stand-in has no rain, so nothing changes). */
     public acp m() {
-        enableRain = false;
         return this;
     }
 

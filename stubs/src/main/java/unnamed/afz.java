@@ -9,7 +9,6 @@ public class afz extends afd {
     private final int minHeight;
     private final int woodMeta;
     private final int leafMeta;
-    private final boolean vines;
 
     /**
      * notify: tell the neighbours of each block set; minHeight: trunk height is this plus 0..2;
@@ -21,7 +20,6 @@ public class afz extends afd {
         this.minHeight = minHeight;
         this.woodMeta = woodMeta;
         this.leafMeta = leafMeta;
-        this.vines = vines;
     }
 
     /**

@@ -65,9 +65,8 @@ public class aqw extends Block {
         return this;
     }
 
-    /** Sets how much light the block stops. */
+    /** Sets how much light the block stops (the stand-in has no lighting, so it is not kept). */
     public aqw k(int opacity) {
-        lightOpacity = opacity;
         return this;
     }
 

@@ -10,8 +10,6 @@ public class asx extends net.minecraft.util.MovingObjectPosition {
     public int d;
     /** Side of the block hit (0 bottom, 1 top, 2..5 the four walls), -1 if the ray started inside. */
     public int e;
-    /** Where the ray met the block. */
-    public asz f;
 
     /** A block hit. */
     public asx(int x, int y, int z, int side, asz where) {
@@ -21,13 +19,11 @@ public class asx extends net.minecraft.util.MovingObjectPosition {
         c = y;
         d = z;
         e = side;
-        f = where;
     }
 
     /** An entity hit. */
     public asx(net.minecraft.entity.Entity entity) {
         super((nm) entity);
         a = asy.b;
-        f = asz.a(((nm) entity).u, ((nm) entity).v, ((nm) entity).w);
     }
 }

@@ -7,8 +7,6 @@ import net.minecraft.entity.boss.IBossDisplayData;
 public class bew extends net.minecraft.entity.boss.BossStatus {
     /** The boss the bar shows, or null. */
     public static IBossDisplayData boss;
-    /** Whether the bar is tinted. */
-    public static boolean hasColorModifier;
     /** How full the bar is: the boss's health over its max health. */
     public static float healthScale;
 
@@ -16,6 +14,5 @@ public class bew extends net.minecraft.entity.boss.BossStatus {
     public static void a(IBossDisplayData shownBoss, boolean colorModifier) {
         boss = shownBoss;
         healthScale = (float) shownBoss.func_70968_i() / shownBoss.func_70667_aM();
-        hasColorModifier = colorModifier;
     }
 }

@@ -38,7 +38,6 @@ public abstract class oe extends net.minecraft.entity.EntityLiving {
     private final yd[] equipment = new yd[5];
     private nm lastAttacker;
     private boolean deathHandled;
-    private PathEntity path;
 
     public oe(World world) {
         super(world);
@@ -580,7 +579,6 @@ public abstract class oe extends net.minecraft.entity.EntityLiving {
     }
 
     public void func_70778_a(PathEntity newPath) {
-        this.path = newPath;
     }
 
     // ---- spawning and despawning ----

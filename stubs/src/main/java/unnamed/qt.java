@@ -9,14 +9,12 @@ public class qt extends net.minecraft.entity.ai.EntityAIBase {
     private final EntityLiving mob;
     private final double speed;
     private final int itemId;
-    private final boolean scaredByMovement;
     private ue player;
 
     public qt(EntityLiving mob, double speed, int itemId, boolean scaredByMovement) {
         this.mob = mob;
         this.speed = speed;
         this.itemId = itemId;
-        this.scaredByMovement = scaredByMovement;
         setMutexBits(3);
     }
 

@@ -124,8 +124,6 @@ public class Block {
     protected float resistance;
     /** Light the block gives off, 0..15 (set by `a(float)` as a fraction). */
     public int lightValue;
-    /** How much light the block stops, 0..255 (set by `k(int)`). */
-    protected int lightOpacity = 255;
     /** Name of the icon the block registers (set by `d(String)`). */
     protected String textureName;
     /** Name of the block for its translations (set by `c(String)`). */

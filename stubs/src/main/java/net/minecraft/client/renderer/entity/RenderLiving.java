@@ -1,6 +1,6 @@
 // Stand-in for the game's living-entity renderer (a plain replacement, not the game's code). One
-// renderer under its names: net.minecraft RenderLiving > bhb. It holds the main model, the model of
-// extra passes and the shadow size. Drawing passes along the names a living entity is drawn under:
+// renderer under its names: net.minecraft RenderLiving > bhb. It holds the main model and the model
+// of extra passes. Drawing passes along the names a living entity is drawn under:
 // a(nm,...) -> func_77031_a(EntityLiving,...) -> a(oe,...) -> a(of,...), each forwarding to the
 // next, so an override under any of them runs; the last calls the per-frame callbacks (texture,
 // pre-render scale, death rotation, rotation, passes) and the models, and draws nothing itself. The
@@ -20,12 +20,9 @@ public class RenderLiving extends Render {
     public ModelBase field_77045_g;
     /** The model of the extra render passes, or null. */
     protected ModelBase renderPassModel;
-    /** Radius of the shadow under the entity. */
-    protected float shadowSize;
 
     public RenderLiving(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
-        this.shadowSize = shadowSize;
     }
 
     @Override
