@@ -492,7 +492,7 @@ public class World {
         return vecPool;
     }
 
-    /** Named rules, each "true" until set otherwise. */
+    /** Named rules; nothing sets one, so each is "true". */
     public static class GameRules {
         private final Map<String, String> values = new HashMap<String, String>();
 
@@ -500,11 +500,6 @@ public class World {
         public boolean b(String rule) {
             String value = values.get(rule);
             return value == null || Boolean.parseBoolean(value);
-        }
-
-        /** Sets a rule. */
-        public void a(String rule, String value) {
-            values.put(rule, value);
         }
     }
 

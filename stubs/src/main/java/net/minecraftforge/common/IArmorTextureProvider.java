@@ -1,9 +1,7 @@
 // Stand-in for Forge's IArmorTextureProvider (a plain replacement, not Forge's code): an armour
-// item that names the texture drawn on the wearer.
+// item that names the texture drawn on the wearer. Only garravo files left out of the build
+// implement it and nothing asks for the texture, so it declares no method.
 package net.minecraftforge.common;
 
-import net.minecraft.item.ItemStack;
-
 public interface IArmorTextureProvider {
-    String getArmorTextureFile(ItemStack itemstack);
 }
