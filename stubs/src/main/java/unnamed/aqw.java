@@ -144,11 +144,6 @@ public class aqw extends Block {
         cW = register.a(textureName);
     }
 
-    /** The icon for a side and metadata. */
-    public mr getIcon(int side, int meta) {
-        return cW;
-    }
-
     // ---- Callbacks ----
 
     /** onBlockAdded: runs after the block is set into the world. */

@@ -128,8 +128,6 @@ public class Block {
     protected String textureName;
     /** Name of the block for its translations (set by `c(String)`). */
     protected String unlocalizedName;
-    /** The creative tab the block is listed in. */
-    protected CreativeTabs creativeTab;
     /** Whether the world gives the block random ticks. */
     protected boolean tickRandomly;
 
@@ -150,15 +148,9 @@ public class Block {
         return new aqw(id, material).c(hardness);
     }
 
-    /** setCreativeTab. */
+    /** setCreativeTab (the stand-in lists no tabs, so it is not kept). */
     public aqw func_71849_a(CreativeTabs tab) {
-        creativeTab = tab;
         return (aqw) this;
-    }
-
-    /** The creative tab the block is listed in, or null. */
-    public CreativeTabs getCreativeTab() {
-        return creativeTab;
     }
 
     /** The id of the item the block drops: by default the block itself. */
@@ -174,11 +166,6 @@ public class Block {
     /** The name given by `c(String)`. */
     public String getUnlocalizedName() {
         return unlocalizedName;
-    }
-
-    /** The icon name given by `d(String)`. */
-    public String getTextureName() {
-        return textureName;
     }
 
     @Override

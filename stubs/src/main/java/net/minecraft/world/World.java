@@ -86,12 +86,6 @@ public class World {
         }
     }
 
-    /** Sets remote (client) or not, under both names. */
-    public void setRemote(boolean remote) {
-        field_72995_K = remote;
-        copyNames();
-    }
-
     /** Sets the difficulty under both names. */
     public void setDifficulty(int difficulty) {
         field_73013_u = difficulty;
