@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import ether.client.mod_olympian;
 import unnamed.abv;
+import unnamed.aqw;
 import unnamed.bdf;
 import unnamed.na;
 import unnamed.ul;
@@ -21,6 +22,12 @@ public class EntityAtlasTest extends MobFight {
     public void atlasCallsMinionsShootsFireballsAndThrowsThePlayerUp() {
         bdf player = player(150);
         abv world = player.q;
+        // A second layer under the fight, so that no fireball's crater lets either fall out.
+        for (int x = -40; x <= 40; ++x) {
+            for (int z = -40; z <= 40; ++z) {
+                world.c(x, 62, z, aqw.y.cF);
+            }
+        }
         EntityAtlas atlas = spawn(new EntityAtlas(world), 6.5D, 64.0D, 0.5D);
         boolean minion = false;
         boolean fireball = false;
