@@ -450,7 +450,7 @@ public class World {
             return;
         }
         for (nm e : new ArrayList<nm>(loadedEntityList)) {
-            double near = 1.0D - Math.sqrt((e.u - x) * (e.u - x) + (e.v - y) * (e.v - y) + (e.w - z) * (e.w - z)) / (strength * 2.0F);
+            double near = 1.0D - Math.sqrt(e.e(x, y, z)) / (strength * 2.0F);
             if (e != source && e instanceof oe && near > 0.0D) {
                 e.func_70097_a(EXPLOSION, (int) Math.ceil(near * 8.0D * strength));
             }
@@ -488,12 +488,9 @@ public class World {
 
     /** Named rules; nothing sets one, so each is "true". */
     public static class GameRules {
-        private final Map<String, String> values = new HashMap<String, String>();
-
         /** Whether a rule is on. */
         public boolean b(String rule) {
-            String value = values.get(rule);
-            return value == null || Boolean.parseBoolean(value);
+            return true;
         }
     }
 
