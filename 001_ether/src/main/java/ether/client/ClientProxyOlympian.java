@@ -14,6 +14,7 @@ import ether.entity.creature.EntityEtherHorse;
 import ether.entity.creature.EntityFlyPig;
 import ether.entity.creature.EntityGuardianAngel;
 import ether.entity.creature.EntityGuardianGirl;
+import ether.entity.creature.EntityKitsune;
 import ether.entity.creature.EntityOgre;
 import ether.entity.creature.EntityValkyrieCopy;
 import ether.entity.creature.EntityWhiteSpider;
@@ -22,13 +23,13 @@ import ether.entity.model.ModelAngelWarrior;
 import ether.entity.model.ModelAtlas;
 import ether.entity.model.ModelGuardianValkyrie;
 import ether.entity.model.ModelWhiteSpider;
-import ether.entity.projectile.EntityAlchemy2;
-import ether.entity.projectile.EntityAlchemy4;
-import ether.entity.projectile.EntityAlchemy5;
-import ether.entity.projectile.EntityAlchemy8;
-import ether.entity.projectile.EntityIcedWave;
-import ether.entity.projectile.EntityWave;
-import ether.entity.projectile.EntityWavePearl;
+import ether.entity.projectile.EntityAlchemy1;
+import ether.entity.projectile.EntityAlchemy3;
+import ether.entity.projectile.EntityAlchemy6;
+import ether.entity.projectile.EntityAlchemy7;
+import ether.entity.projectile.EntityAngelWave;
+import ether.entity.projectile.EntityCustomEnderPearl;
+import ether.entity.projectile.EntityIceWave;
 import ether.entity.render.RenderAlchemy1;
 import ether.entity.render.RenderAlchemy3;
 import ether.entity.render.RenderAlchemy4;
@@ -50,6 +51,8 @@ import ether.entity.render.RenderValkyrie;
 import ether.entity.render.RenderValkyrieCopy;
 import ether.entity.render.RenderWhiteSpider;
 import ether.enumhelper.EtherTickInGame;
+import garravo.ModelKitsune;
+import garravo.RenderKitsune;
 
 /**
  * Client proxy that binds each entity class to its renderer and registers the client tick handler.
@@ -95,23 +98,24 @@ public void registerRenderThings()
 		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(EntityOgre.class, new RenderOgre());
 		RenderingRegistry.instance();
-		// Renderer numbering is one behind the entity numbering here: Alchemy2 uses Alchemy1, 4
-		// uses 3, 5 uses 4 and 8 uses 5. Keep the pairs as listed.
-		RenderingRegistry.registerEntityRenderingHandler(EntityAlchemy2.class, new RenderAlchemy1(1.0f));
+		// Renderer numbering is not the entity numbering here: Alchemy1 uses Alchemy1, 3 uses 3,
+		// 6 uses 4 and 7 uses 5. Keep the pairs as listed.
+		RenderingRegistry.registerEntityRenderingHandler(EntityAlchemy1.class, new RenderAlchemy1(1.0f));
 		RenderingRegistry.instance();
-		RenderingRegistry.registerEntityRenderingHandler(EntityAlchemy4.class, new RenderAlchemy3(1.0f));
+		RenderingRegistry.registerEntityRenderingHandler(EntityAlchemy3.class, new RenderAlchemy3(1.0f));
 		RenderingRegistry.instance();
-		RenderingRegistry.registerEntityRenderingHandler(EntityAlchemy5.class, new RenderAlchemy4(1.0f));
+		RenderingRegistry.registerEntityRenderingHandler(EntityAlchemy6.class, new RenderAlchemy4(1.0f));
 		RenderingRegistry.instance();
-		RenderingRegistry.registerEntityRenderingHandler(EntityAlchemy8.class, new RenderAlchemy5(1.0f));
+		RenderingRegistry.registerEntityRenderingHandler(EntityAlchemy7.class, new RenderAlchemy5(1.0f));
 		RenderingRegistry.instance();
-		// The float arguments differ per projectile: 2.0 for the wave, 1.0 for the iced wave and
-		// 3.0 for the pearl.
-		RenderingRegistry.registerEntityRenderingHandler(EntityWave.class, new RenderAngelWave(2.0f));
+		// The float arguments differ per projectile: 2.0 for the angel wave, 1.0 for the ice wave
+		// and 3.0 for the ender pearl.
+		RenderingRegistry.registerEntityRenderingHandler(EntityAngelWave.class, new RenderAngelWave(2.0f));
 		RenderingRegistry.instance();
-		RenderingRegistry.registerEntityRenderingHandler(EntityIcedWave.class, new RenderIceWave(1.0f));
+		RenderingRegistry.registerEntityRenderingHandler(EntityIceWave.class, new RenderIceWave(1.0f));
 		RenderingRegistry.instance();
-		RenderingRegistry.registerEntityRenderingHandler(EntityWavePearl.class, new RenderMagic(3.0f));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustomEnderPearl.class, new RenderMagic(3.0f));
+		RenderingRegistry.registerEntityRenderingHandler(EntityKitsune.class, new RenderKitsune(new ModelKitsune(), 0.3F));
 		TickRegistry.registerTickHandler(new EtherTickInGame(), Side.CLIENT);
 		
 		}

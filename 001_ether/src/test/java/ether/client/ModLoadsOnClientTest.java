@@ -31,10 +31,11 @@ public class ModLoadsOnClientTest extends ModLoadCheck {
             {EntityWhiteSpider.class, RenderWhiteSpider.class}, {EntityGuardianGirl.class, RenderValkyrie.class},
             {EntityGuardianAngel.class, RenderGuardianAngel.class}, {EntityDarkAvenger.class, RenderDarkAvenger.class},
             {EntityValkyrieCopy.class, RenderValkyrieCopy.class}, {EntityAtlas.class, RenderAtlas.class},
-            {EntityOgre.class, RenderOgre.class}, {EntityAlchemy2.class, RenderAlchemy1.class},
-            {EntityAlchemy4.class, RenderAlchemy3.class}, {EntityAlchemy5.class, RenderAlchemy4.class},
-            {EntityAlchemy8.class, RenderAlchemy5.class}, {EntityWave.class, RenderAngelWave.class},
-            {EntityIcedWave.class, RenderIceWave.class}, {EntityWavePearl.class, RenderMagic.class}};
+            {EntityOgre.class, RenderOgre.class}, {EntityAlchemy1.class, RenderAlchemy1.class},
+            {EntityAlchemy3.class, RenderAlchemy3.class}, {EntityAlchemy6.class, RenderAlchemy4.class},
+            {EntityAlchemy7.class, RenderAlchemy5.class}, {EntityAngelWave.class, RenderAngelWave.class},
+            {EntityIceWave.class, RenderIceWave.class}, {EntityCustomEnderPearl.class, RenderMagic.class},
+            {EntityKitsune.class, garravo.RenderKitsune.class}};
         Map<?, ?> renderers = RenderingRegistry.instance().getEntityRenderers();
         assertEquals(bound.length, renderers.size());
         for (Class<?>[] pair : bound) {

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.bjl;
 
 /**
- * Client-only renderer of the Staff of Poison shot (EntityAlchemy2), drawn at the scale given.
+ * Client-only renderer of the Staff of Poison shot (EntityAlchemy1), drawn at the scale given.
  */
 @SideOnly(Side.CLIENT)
 public class RenderAlchemy1 extends RenderEtherProjectile

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.bjl;
 
 /**
- * Client-only renderer of the Staff of Slowness shot (EntityAlchemy4), drawn at the scale given.
+ * Client-only renderer of the Staff of Slowness shot (EntityAlchemy3), drawn at the scale given.
  */
 @SideOnly(Side.CLIENT)
 public class RenderAlchemy3 extends RenderEtherProjectile

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.bjl;
 
 /**
- * Client-only renderer of the darkness shot (EntityAlchemy5), drawn at the scale given.
+ * Client-only renderer of the darkness shot (EntityAlchemy6), drawn at the scale given.
  */
 @SideOnly(Side.CLIENT)
 public class RenderAlchemy4 extends RenderEtherProjectile

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.bjl;
 
 /**
- * Client-only renderer of the fire shot (EntityAlchemy8), drawn at the scale given.
+ * Client-only renderer of the fire shot (EntityAlchemy7), drawn at the scale given.
  */
 @SideOnly(Side.CLIENT)
 public class RenderAlchemy5 extends RenderEtherProjectile

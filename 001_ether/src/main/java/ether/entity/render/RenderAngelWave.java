@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.bjl;
 
 /**
- * Client-only renderer of the Vulcanus wave (EntityWave), drawn at the scale given.
+ * Client-only renderer of the Vulcanus wave (EntityAngelWave), drawn at the scale given.
  */
 @SideOnly(Side.CLIENT)
 public class RenderAngelWave extends RenderEtherProjectile

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.bjl;
 
 /**
- * Client-only renderer of the ice wave (EntityIcedWave), drawn at the scale given.
+ * Client-only renderer of the ice wave (EntityIceWave), drawn at the scale given.
  */
 @SideOnly(Side.CLIENT)
 public class RenderIceWave extends RenderEtherProjectile

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.bjl;
 
 /**
- * Client-only renderer of the pearl (EntityWavePearl), drawn at the scale given.
+ * Client-only renderer of the pearl (EntityCustomEnderPearl), drawn at the scale given.
  */
 @SideOnly(Side.CLIENT)
 public class RenderMagic extends RenderEtherProjectile

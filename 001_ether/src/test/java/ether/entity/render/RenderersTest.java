@@ -35,7 +35,7 @@ public class RenderersTest {
                 }
             }
         }
-        assertEquals(20, drawn);
+        assertEquals(21, drawn);
 
         // The server writes the Atlas's health for the bar at its living update.
         abv server = new abv(new Random(), false);
