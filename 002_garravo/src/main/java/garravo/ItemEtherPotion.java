@@ -9,11 +9,13 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.src.ModLoader;
 import net.minecraft.world.World;
 
+import unnamed.yb;
+
 /**
  * Potion with one effect per damage value; all timers are static, so they are shared by every
  * player in this game instance.
  */
-public class ItemEtherPotion extends Item {
+public class ItemEtherPotion extends yb {
     public static int WBTime = 0;
     public static int LGTime = 0;
     public static int FreezeTime = 0;

@@ -10,10 +10,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import unnamed.yb;
+
 /**
  * Stone-breaking hammer that knocks targets upward and makes the player jump on right-click.
  */
-public class ItemHammer extends Item {
+public class ItemHammer extends yb {
     private int weaponDamage;
 
     int achievementTrigger;

@@ -4,7 +4,9 @@ import ether.client.mod_olympian;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class OlympianBlocks  extends Block {
+import unnamed.aqw;
+
+public class OlympianBlocks  extends aqw {
 
 
 	/**

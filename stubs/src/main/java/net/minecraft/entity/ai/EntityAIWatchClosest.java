@@ -1,5 +1,6 @@
 // Stand-in for the game's EntityAIWatchClosest (a plain replacement, not the game's code): the mob
-// looks at the nearest entity of a class within a range.
+// now and then looks at the nearest entity of a class within a range, for two to four seconds
+// while it stays alive and in range.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
@@ -11,6 +12,7 @@ public class EntityAIWatchClosest extends EntityAIBase {
     private final Class<?> watched;
     private final float range;
     private nm target;
+    private int lookTicks;
 
     public EntityAIWatchClosest(EntityLiving mob, Class<?> watched, float range) {
         this.mob = mob;
@@ -20,11 +22,19 @@ public class EntityAIWatchClosest extends EntityAIBase {
     }
 
     public boolean shouldExecute() {
-        target = nearest(mob, watched, range);
-        return target != null;
+        if (lookTicks > 0 && !target.field_70128_L && distanceSq(mob, target) <= range * range) {
+            return true;
+        }
+        lookTicks = 0;
+        if (mob.field_70146_Z.nextFloat() >= 0.02F || (target = nearest(mob, watched, range)) == null) {
+            return false;
+        }
+        lookTicks = 40 + mob.field_70146_Z.nextInt(40);
+        return true;
     }
 
     public void updateTask() {
+        --lookTicks;
         lookAt(mob, target);
     }
 }
