@@ -7,34 +7,18 @@ import java.util.Random;
 
 import org.junit.Test;
 
+import ether.entity.creature.MobFight;
+
 import net.minecraftforge.common.EnumHelper;
-import unnamed.abv;
-import unnamed.aqw;
 import unnamed.tm;
 import unnamed.ue;
 import unnamed.yd;
 
-/** Older-folder classes that the mod builds but does not register, used as a caller would. */
-public class OlderFolderTest {
-    /** A server world with a stone floor at y 63 and a player standing on it at 0.5, 64, 0.5. */
-    private static ue player() {
-        abv world = new abv(new Random(), false);
-        for (int x = -10; x <= 10; ++x) {
-            for (int z = -10; z <= 10; ++z) {
-                world.c(x, 63, z, aqw.y.cF);
-            }
-        }
-        ue player = new ue(world) {};
-        player.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-        world.d(player);
-        return player;
-    }
-
+/** Older-folder classes that the mod builds but does not register, used as a caller would with the mod loaded. */
+public class OlderFolderTest extends MobFight {
     private static double liftOfAHit(ue player, yd held) {
         player.bn.a(player.bn.currentItem, held);
-        tm zombie = new tm(player.q);
-        zombie.b(1.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-        player.q.d(zombie);
+        tm zombie = spawn(new tm(player.q), 1.5D, 64.0D, 0.5D);
         assertTrue(player.attackTargetEntityWithCurrentItem(zombie));
         return zombie.field_70181_x;
     }
@@ -49,14 +33,11 @@ public class OlderFolderTest {
     @Test
     public void theDarknessHurtsAPlayerBesideIt() {
         ue player = player();
-        player.field_70734_aK = 1000;
-        EntityDarkness darkness = new EntityDarkness(player.q);
-        darkness.field_70146_Z = new Random(1L);
-        darkness.b(1.6D, 64.0D, 0.5D, 0.0F, 0.0F);
-        player.q.d(darkness);
-        for (int tick = 0; tick < 200 && player.field_70734_aK == 1000; ++tick) {
+        float health = player.aM();
+        spawn(new EntityDarkness(player.q), 1.6D, 64.0D, 0.5D).field_70146_Z = new Random(1L);
+        for (int tick = 0; tick < 200 && player.aM() == health; ++tick) {
             player.q.tickWorld();
         }
-        assertTrue(player.field_70734_aK < 1000);
+        assertTrue(player.aM() < health);
     }
 }

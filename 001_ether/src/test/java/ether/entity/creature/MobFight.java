@@ -20,14 +20,14 @@ import unnamed.oe;
  * What the mob tests share: the mod loaded once per class, a world with a stone floor at y 63
  * around 0,0 and the client's player standing on it at 0.5, 64, 0.5.
  */
-abstract class MobFight {
+public abstract class MobFight {
     @BeforeClass
     public static void loadMod() throws Exception {
         Loader.load("ether.client.mod_olympian", Side.CLIENT);
     }
 
     /** A new world floored 60 blocks around 0,0 and the client's player in it. */
-    static bdf player() {
+    public static bdf player() {
         return player(60);
     }
 
@@ -46,7 +46,7 @@ abstract class MobFight {
         return player;
     }
 
-    static <T extends nm> T spawn(T mob, double x, double y, double z) {
+    public static <T extends nm> T spawn(T mob, double x, double y, double z) {
         mob.b(x, y, z, 0.0F, 0.0F);
         mob.q.d(mob);
         return mob;
