@@ -653,9 +653,9 @@ public class mod_olympian {
 		AgathaAxe = new ItemSapphireAxe(30153, EnumToolMaterialTutorial).d("agathaaxe").b("obj122");
 		AgathaShovel = new ItemSapphireShovel(30154, EnumToolMaterialTutorial).d("agathashovel").b("obj130");
 		AgathaPickaxe = new ItemPickShappireAxe(30155, EnumToolMaterialTutorial).d("agathapickaxel").b("obj123");
-		EglatineShovel = new ItemSapphireAxe(30156, EnumToolMaterialTutorial).d("eglantineshovel").b("obj124");
-		EglatinePickAxe = new ItemSapphireShovel(30157, EnumToolMaterialTutorial).d("eglantinepickaxe").b("obj125");
-		EglatineAxe = new ItemPickShappireAxe(30158, EnumToolMaterialTutorial).d("eglantineaxe").b("obj126");
+		EglatineShovel = new ItemSapphireShovel(30156, EnumToolMaterialTutorial).d("eglantineshovel").b("obj124");
+		EglatinePickAxe = new ItemPickShappireAxe(30157, EnumToolMaterialTutorial).d("eglantinepickaxe").b("obj125");
+		EglatineAxe = new ItemSapphireAxe(30158, EnumToolMaterialTutorial).d("eglantineaxe").b("obj126");
 		/**
 		 * HOLYBLOCKS
 		 */

@@ -38,6 +38,13 @@ public class ToolsAndArmourTest {
         yb shovel = (yb) mod_olympian.PaMarina;
         assertTrue(shovel.a((aqw) mod_olympian.Cloud));
         assertFalse(shovel.a(aqw.A));
+
+        // The jasper shovel, pickaxe and axe are the kinds their recipes make.
+        assertTrue(((yb) mod_olympian.EglatineShovel).a((aqw) mod_olympian.Cloud));
+        yb jasperAxe = (yb) mod_olympian.EglatineAxe;
+        assertEquals(10.0F, jasperAxe.a(new yd(jasperAxe, 1, 0), (aqw) mod_olympian.OlympianLog), 0.0F);
+        yb jasperPickaxe = (yb) mod_olympian.EglatinePickAxe;
+        assertEquals(10.0F, jasperPickaxe.a(new yd(jasperPickaxe, 1, 0), aqw.y), 0.0F);
     }
 
     @Test
