@@ -499,10 +499,10 @@ public class EntityAtlas extends EntityDungeonMob implements sf {
 	private void makeHomeShot(int par2, of par4EntityLiving) {
 
 		for (int times = 0; times < par2; ++times) {
-			double shotX = v;
-			double shotY = w - z / 2.0D;
-			double shotZ = u - x / 2.0D;
-			ul homeShot = new ul(q, par4EntityLiving, shotX, shotY, shotZ);
+			double shotX = par4EntityLiving.u - u;
+			double shotY = par4EntityLiving.v - v;
+			double shotZ = par4EntityLiving.w - w;
+			ul homeShot = new ul(q, this, shotX, shotY, shotZ);
 			q.d(homeShot);
 		}
 	}
