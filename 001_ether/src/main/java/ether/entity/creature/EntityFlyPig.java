@@ -279,8 +279,8 @@ public class EntityFlyPig extends EtherFly{
 
 	public boolean getSaddled()
 	{
-		// Data watcher slot 16 is one byte shared with the attack state written in bk, so that
-		// write can overwrite the saddle flag.
+		// Data watcher slot 16 is one byte shared with the attack state written in bk; the saddle
+		// uses bit 0 and the attack state bit 1.
 		return (this.ah.a(16) & 1) != 0;
 	}
 
@@ -494,7 +494,7 @@ public class EntityFlyPig extends EtherFly{
 			byte currentState = this.ah.a(16);
 			// Only the server writes the attack state, and only when it changes, to avoid needless
 			// watcher updates.
-			byte newState = (byte)(this.attackCounter > 10 ? 1 : 0);
+			byte newState = (byte)((currentState & 1) | (this.attackCounter > 10 ? 2 : 0));
 
 			if (currentState != newState)
 			{
@@ -514,7 +514,6 @@ public class EntityFlyPig extends EtherFly{
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
 	public void l_()
 	{
 		super.l_();

@@ -151,6 +151,21 @@ public class SmallerMobsTest extends MobFight {
     }
 
     @Test
+    public void aSavedSaddledFlyingPigStaysSaddledAsTheServerTicksIt() {
+        abv world = player().q;
+        bx saved = new bx();
+        saved.a("Saddle", true);
+        EntityFlyPig pig = spawn(new EntityFlyPig(world), 0.5D, 70.0D, 0.5D);
+        pig.func_70037_a(saved);
+        for (int tick = 0; tick < 5; ++tick) {
+            world.tickWorld();
+        }
+        bx again = new bx();
+        pig.func_70014_b(again);
+        assertTrue(again.n("Saddle"));
+    }
+
+    @Test
     public void theDamonFiresAtItsTargetEverySixtyTicks() {
         abv world = player().q;
         EntityDamon damon = spawn(new EntityDamon(world), 10.5D, 66.0D, 0.5D);
