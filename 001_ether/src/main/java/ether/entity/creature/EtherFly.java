@@ -125,11 +125,13 @@ public class EtherFly extends EntityAnimal {
             }
             
             // The rider's sideways motion adds a 3-degree turn on top of the yaw-following turn.
-            if (entityplayersp.field_70159_w > 0d)
+            float riderYaw = entityplayersp.field_70177_z * (float)Math.PI / 180.0F;
+            double sideways = entityplayersp.field_70159_w * MathHelper.func_76134_b(riderYaw) + entityplayersp.field_70179_y * MathHelper.func_76126_a(riderYaw);
+            if (sideways > 0d)
             {
                 this.field_70177_z -= 3;
             }
-            if (entityplayersp.field_70159_w < 0d)
+            if (sideways < 0d)
             {
                 this.field_70177_z += 3;
             }
