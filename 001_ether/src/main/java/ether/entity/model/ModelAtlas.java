@@ -61,6 +61,8 @@ public class ModelAtlas extends ModelBiped
 		field_78115_e.field_78797_d = -14F;
 		field_78112_f.field_78797_d = -12F;
 		field_78113_g.field_78797_d = -12F;
+		field_78112_f.field_78800_c = -11F;
+		field_78113_g.field_78800_c = 11F;
 		field_78123_h.field_78797_d = 4F;
 		field_78124_i.field_78797_d = 4F;
 		rightShoulder.field_78795_f = field_78112_f.field_78795_f;
