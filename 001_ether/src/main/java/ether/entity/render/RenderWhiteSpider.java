@@ -57,9 +57,9 @@ public class RenderWhiteSpider extends bhb
 
     protected bjl func_110914_a(EntityWhiteSpider par1EntityWhiteSpider)
     {
-        // bT() is checked first, so it wins over isAngry(); note bT() selects araqueangry.png and
-        // isAngry() selects araquetamed.png.
-        return par1EntityWhiteSpider.bT() ? field_110915_f : (par1EntityWhiteSpider.isAngry() ? field_110916_g : field_110917_a);
+        // bT() is checked first, so it wins over isAngry(); note bT() selects araquetamed.png and
+        // isAngry() selects araqueangry.png.
+        return par1EntityWhiteSpider.bT() ? field_110916_g : (par1EntityWhiteSpider.isAngry() ? field_110915_f : field_110917_a);
     }
 
     protected int a(oe par1EntityLivingBase, int par2, float par3)
