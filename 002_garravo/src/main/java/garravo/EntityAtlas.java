@@ -350,9 +350,9 @@ public class EntityAtlas extends EntityDungeonMob implements IBossDisplayData {
 			this.field_70697_bw = 0.85F;
 		}
 
-		// Runs once when health drops below 220: stopLoop goes from 1 to 2 so the allies and
+		// Runs once when health drops below 220: stopLoop is set to 2 so the allies and
 		// effects are not repeated. The cast assumes the target is an EntityLiving.
-		if ((this.field_70734_aK < 220) && (this.stopLoop == 1) && (EntityAtlas.attack != 2)) {
+		if ((this.field_70734_aK < 220) && (this.stopLoop != 2) && (EntityAtlas.attack != 2)) {
 
 			final EntityAngelWarrior entityassassinadd3 = new EntityAngelWarrior(this.field_70170_p);
 			entityassassinadd3.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
@@ -649,10 +649,9 @@ public class EntityAtlas extends EntityDungeonMob implements IBossDisplayData {
 
 	private void makeHomeShot(final int count, final EntityLiving target) {
 		for (int i = 0; i < count; ++i) {
-			final EntityLargeFireball entityhomeshot = new EntityLargeFireball(this.field_70170_p, target, this.field_70163_u, this.field_70161_v - (this.field_70179_y / 2), this.field_70165_t - (this.field_70159_w / 2));
-			// Arguments go as (target, y, z - motionZ/2, x - motionX/2), so the coordinate order
-			// differs from this entity's own x, y, z fields; swapping them would change where the
-			// shot aims.
+			final EntityLargeFireball entityhomeshot = new EntityLargeFireball(this.field_70170_p, this, target.field_70165_t - this.field_70165_t, target.field_70163_u - this.field_70163_u, target.field_70161_v - this.field_70161_v);
+			// Arguments go as (shooter, dx, dy, dz), with the offsets pointing from this entity
+			// toward the target, so the shot aims at the target.
 			this.field_70170_p.func_72838_d(entityhomeshot);
 		}
 
