@@ -50,6 +50,7 @@ public class EntityDarkAvenger extends EntityMob {
     field_70180_af.func_75682_a(16, new Integer(func_70667_aM()));
     // Slot 17 holds one byte, written only through setCarryingData().
     field_70180_af.func_75682_a(17, (byte) 0);
+    field_70180_af.func_75682_a(18, (byte) 0);
   }
 
   public int func_82193_c(Entity entity) {
@@ -394,7 +395,7 @@ public class EntityDarkAvenger extends EntityMob {
   }
 
   public boolean isScreaming() {
-    // Reads watcher slot 18, which this class never registers.
+    // Reads watcher slot 18, registered as zero in func_70088_a.
     return field_70180_af.func_75683_a(18) > 0;
   }
 
