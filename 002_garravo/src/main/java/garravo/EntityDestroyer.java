@@ -69,9 +69,6 @@ public class EntityDestroyer extends EntityMob {
   @Override
   protected void func_70785_a(Entity target, float distance) {
     super.func_70785_a(target, distance);
-    // Takes the client game instance; the player read from it is unused here.
-    minecraft = ModLoader.getMinecraftInstance();
-    EntityClientPlayerMP player = minecraft.field_71439_g;
     Random random = new Random();
 
     // Outside a charge and within 16 blocks there is a 1 in 135 chance per call to strike.
@@ -127,8 +124,6 @@ public class EntityDestroyer extends EntityMob {
   @Override
   public boolean func_70652_k(Entity target) {
     Random random = new Random();
-    minecraft = ModLoader.getMinecraftInstance();
-    EntityClientPlayerMP player = minecraft.field_71439_g;
 
     // Lift and 20 ticks of blindness apply only when the base melee attack landed.
     if (super.func_70652_k(target)) {
