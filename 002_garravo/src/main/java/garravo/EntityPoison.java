@@ -38,9 +38,12 @@ public class EntityPoison extends EntityThrowable
 			{
 				;
 			}
-			// The potion effect goes to the local client player from ModLoader, not to the entity
-			// that was hit; 160 ticks is about 8 seconds at 20 ticks per second.
-			ModLoader.getMinecraftInstance().field_71439_g.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 160, 0));
+			// The potion effect goes to the living entity that was hit; 160 ticks is about
+			// 8 seconds at 20 ticks per second.
+			if (movingobjectposition.field_72308_g instanceof EntityLiving)
+			{
+				((EntityLiving)movingobjectposition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 160, 0));
+			}
 		}
 		int particles = 8 ;
 		while (particles > 0)
