@@ -836,7 +836,7 @@ public class EtherHouse1
                 // neighbour already set. A line added for either cell inside the sweep would be
                 // overwritten here, since these run later.
                 world.func_94575_c(x + 2, y + 1, z + 1, Block.field_72054_aE.field_71990_ca);
-                world.func_94575_c(x + 2, y + 2, z + 1, Block.field_72054_aE.field_71990_ca);
+                world.func_72832_d(x + 2, y + 2, z + 1, Block.field_72054_aE.field_71990_ca, 8, 3);
                 // (x+2, y+3, z+2) is the third cell the sweep skips, and this is its only write.
                 // It goes in last, after the field_71988_x beside it at (x+2, y+3, z+1) and the
                 // field_71988_x above it at (x+2, y+4, z+2) are in place.

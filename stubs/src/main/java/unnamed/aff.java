@@ -27,7 +27,7 @@ public class aff extends afd {
             return false;
         }
         y++;
-        world.setBlock(x, y, z, aqw.wood.cF, woodMeta, 2);
+        world.func_72832_d(x, y, z, aqw.wood.cF, woodMeta, 2);
         for (int layer = 0; layer < 3; layer++) {
             int radius = 2 - layer;
             for (int dx = -radius; dx <= radius; dx++) {
@@ -37,7 +37,7 @@ public class aff extends afd {
                         continue;
                     }
                     if (world.a(x + dx, y + layer, z + dz) == 0) {
-                        world.setBlock(x + dx, y + layer, z + dz, aqw.leaves.cF, leafMeta, 2);
+                        world.func_72832_d(x + dx, y + layer, z + dz, aqw.leaves.cF, leafMeta, 2);
                     }
                 }
             }

@@ -51,13 +51,13 @@ public class afz extends afd {
                         continue;
                     }
                     if (world.a(x + dx, yy, z + dz) == 0) {
-                        world.setBlock(x + dx, yy, z + dz, aqw.leaves.cF, leafMeta, flags);
+                        world.func_72832_d(x + dx, yy, z + dz, aqw.leaves.cF, leafMeta, flags);
                     }
                 }
             }
         }
         for (int dy = 0; dy < height; dy++) {
-            world.setBlock(x, y + dy, z, aqw.wood.cF, woodMeta, flags);
+            world.func_72832_d(x, y + dy, z, aqw.wood.cF, woodMeta, flags);
         }
         return true;
     }

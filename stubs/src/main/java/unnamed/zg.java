@@ -23,7 +23,7 @@ public class zg extends yb {
             return false;
         }
         int meta = block.onBlockPlaced(world, x, y, z, side, hitX, hitY, hitZ, 0);
-        if (world.setBlock(x, y, z, cv, meta, 3)) {
+        if (world.func_72832_d(x, y, z, cv, meta, 3)) {
             if (world.a(x, y, z) == cv) {
                 block.onBlockPlacedBy(world, x, y, z, player, stack);
             }

@@ -120,7 +120,7 @@ public class BlockPortalEther extends aqw
 		{
 			for (int j = 0; j < 3; ++j)
 			{
-				par1World.setBlock(x + dx * i, y + j, z + dz * i, this.cF, 0, 2);
+				par1World.func_72832_d(x + dx * i, y + j, z + dz * i, this.cF, 0, 2);
 			}
 		}
 

@@ -70,8 +70,8 @@ public class ItemEtherDoor extends yb
 	 */
 	public static void placeDoorBlock(abv par0World, int x, int y, int z, int facing, aqw door)
 	{
-		par0World.setBlock(x, y, z, door.cF, facing, 2);
-		par0World.setBlock(x, y + 1, z, door.cF, 8, 2);
+		par0World.func_72832_d(x, y, z, door.cF, facing, 2);
+		par0World.func_72832_d(x, y + 1, z, door.cF, 8, 2);
 		par0World.d(x, y, z, door.cF);
 		par0World.d(x, y + 1, z, door.cF);
 	}

@@ -116,7 +116,7 @@ public class World {
 
     /** Sets the block id at a position with metadata 0, telling the blocks and the neighbours. */
     public boolean func_94575_c(int x, int y, int z, int id) {
-        return setBlock(x, y, z, id, 0, 3);
+        return func_72832_d(x, y, z, id, 0, 3);
     }
 
     /**
@@ -124,7 +124,7 @@ public class World {
      * changes, the new block's onBlockAdded after; with flag 1 the six neighbours are told.
      * Returns false when y is outside the world or nothing changed.
      */
-    public boolean setBlock(int x, int y, int z, int id, int meta, int flags) {
+    public boolean func_72832_d(int x, int y, int z, int id, int meta, int flags) {
         if (y < 0 || y >= HEIGHT) {
             return false;
         }
@@ -211,7 +211,7 @@ public class World {
         if (drop && b != null) {
             b.dropBlockAsItem((abv) this, x, y, z, meta, 0);
         }
-        return setBlock(x, y, z, 0, 0, 3);
+        return func_72832_d(x, y, z, 0, 0, 3);
     }
 
     /** Whether a player may change the block at a position (nothing is protected here). */

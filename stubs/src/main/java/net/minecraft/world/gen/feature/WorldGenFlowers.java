@@ -33,7 +33,7 @@ public class WorldGenFlowers extends unnamed.afd {
             int pz = z + random.nextInt(8) - random.nextInt(8);
             if (world.a(px, py, pz) == 0 && world.a(px, py - 1, pz) != 0
                     && plant.canBlockStay(world, px, py, pz)) {
-                placed |= world.setBlock(px, py, pz, plantBlockId, 0, 2);
+                placed |= world.func_72832_d(px, py, pz, plantBlockId, 0, 2);
             }
         }
         return placed;
