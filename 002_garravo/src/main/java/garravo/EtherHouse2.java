@@ -541,7 +541,7 @@ public class EtherHouse2 {
 		// The same block goes at y+0 and y+1 in the gap of the z+1 wall at x+6. The pair fills
 		// that opening from the bottom row up to the y+2 wall row above it.
 		w.func_94575_c(x+6, y+0, z+1, Block.field_72054_aE.field_71990_ca);
-		w.func_94575_c(x+6, y+1, z+1, Block.field_72054_aE.field_71990_ca);
+		w.func_72832_d(x+6, y+1, z+1, Block.field_72054_aE.field_71990_ca, 8, 3);
 		// Goes on top of the field_72031_aZ placed earlier at (x+6, y+0, z+5).
 		w.func_94575_c(x+6, y+1, z+5, Block.field_72046_aM.field_71990_ca);
 		// Sits at z+2, just inside the z+1 wall, one row above the two-cell gap filled at x+6.
