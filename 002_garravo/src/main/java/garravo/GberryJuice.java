@@ -60,6 +60,9 @@ public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPl
         --par1ItemStack.field_77994_a;
     }
 
+    par3EntityPlayer.func_71024_bL().func_75111_a(this);
+    this.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+
     // In creative mode the stack is left as it was and no bottle is given.
     if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
     {
