@@ -226,14 +226,14 @@ public class ModelEspido extends ModelBase {
         this.head.field_78795_f = headPitch / 57.295776F;
         float legRot2 = pi / 4.0F;
         // The base z spread is pi/4 for one pair per side and pi/4 × 0.74, about 0.581 rad, for
-        // the other, with alternating signs.
+        // the other, negative on the right side and positive on the left.
         this.legR1.field_78808_h = -legRot2;
-        this.legR2.field_78808_h = legRot2;
+        this.legR2.field_78808_h = -legRot2;
         this.legR3.field_78808_h = -legRot2 * 0.74F;
-        this.legR4.field_78808_h = legRot2 * 0.74F;
-        this.legL1.field_78808_h = -legRot2 * 0.74F;
+        this.legR4.field_78808_h = -legRot2 * 0.74F;
+        this.legL1.field_78808_h = legRot2 * 0.74F;
         this.legL2.field_78808_h = legRot2 * 0.74F;
-        this.legL3.field_78808_h = -legRot2;
+        this.legL3.field_78808_h = legRot2;
         this.legL4.field_78808_h = legRot2;
         // f6 is -0.0, so adding or subtracting it changes nothing. f7 is pi/8, giving base y
         // angles of ±pi/4 and ±pi/8.
