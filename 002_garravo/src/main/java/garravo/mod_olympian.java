@@ -285,9 +285,9 @@ public class mod_olympian
 	public static final Block IceStoneFence = (new BlockEtherFence(998, "holystone", Material.field_76246_e)).func_71848_c(1.0f).func_71868_h(255).func_71864_b("etherfence_2").func_71884_a(Block.field_71976_h).func_71868_h(0);
 	public static final Item ItemAppleSeeds = (new ItemOlympian(880)).func_77655_b("seeds");
 	
-	// FML replaces this field with a new instance of the class named for the running side. Both
-	// sides name the same class here, so the default assigned value is discarded either way.
-	@SidedProxy(clientSide = "garravo.ClientProxyOlympian", serverSide = "garravo.ClientProxyOlympian")
+	// FML replaces this field with a new instance of the class named for the running side. The
+	// default assigned value is therefore discarded on either side.
+	@SidedProxy(clientSide = "garravo.ClientProxyOlympian", serverSide = "garravo.CommonProxyOlympian")
 	public static CommonProxyOlympian proxy = new CommonProxyOlympian();
 
 	// This single number is used both as the world provider type id and as the dimension id, so
@@ -489,9 +489,9 @@ public class mod_olympian
 		AgathaAxe = (new ItemSapphireAxe(30153, EnumToolMaterialTutorial)).func_77655_b("agathaaxe");
 		AgathaShovel = (new ItemSapphireShovel(30154, EnumToolMaterialTutorial)).func_77655_b("agathashovel");
         AgathaPickaxe = (new ItemPickShappireAxe(30155, EnumToolMaterialTutorial)).func_77655_b("agathapickaxel");
-		EglatineShovel = (new ItemSapphireAxe(30156, EnumToolMaterialStone)).func_77655_b("eglantineshovel");
-		EglatinePickAxe = (new ItemSapphireShovel(30157, EnumToolMaterialStone)).func_77655_b("eglantinepickaxe");
-		EglatineAxe = (new ItemPickShappireAxe(30158, EnumToolMaterialStone)).func_77655_b("eglantineaxe");
+		EglatineShovel = (new ItemSapphireShovel(30156, EnumToolMaterialStone)).func_77655_b("eglantineshovel");
+		EglatinePickAxe = (new ItemPickShappireAxe(30157, EnumToolMaterialStone)).func_77655_b("eglantinepickaxe");
+		EglatineAxe = (new ItemSapphireAxe(30158, EnumToolMaterialStone)).func_77655_b("eglantineaxe");
 		HolyStone = (new HolyStone(241, 6)).func_71864_b("holystone").func_71848_c(0.8F).func_71894_b(5.0F).func_71849_a(tabEtherBlocks);
 		DarkDirt = (new BlockOlympianDirt(230)).func_71864_b("etherdirt").func_71884_a(Block.field_71965_g).func_71848_c(0.2F).func_71894_b(5.0F);
 		PortalEnergy = (new PortalEnergy(30159)).func_77637_a(CreativeTabs.field_78035_l).func_77655_b("flintandgold");
