@@ -50,6 +50,7 @@ public class EntityDarkAvenger extends tl
         super.a();
         ah.a(16, new Integer(getMaxHealth()));
         ah.a(17, Byte.valueOf((byte)0));
+        ah.a(18, Byte.valueOf((byte)0));
     }
 
     public int getAttackStrength(nm entity)
