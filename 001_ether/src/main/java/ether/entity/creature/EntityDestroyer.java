@@ -70,8 +70,6 @@ public class EntityDestroyer extends tl
 	protected void a(nm entity, float distance)
 	{
 		super.a(entity, distance);
-		minecraft = ModLoader.getMinecraftInstance();
-		bdf texturemanager = minecraft.h;
 		Random random = new Random();
 		// A charge needs no charge in progress, distance under 16, and a 1-in-135 roll per call.
 		if(!charge && distance < 16F && random.nextInt(135) == 0)
@@ -100,8 +98,6 @@ public class EntityDestroyer extends tl
 	public boolean m(nm entity)
 	{
 		Random random = new Random();
-		minecraft = ModLoader.getMinecraftInstance();
-		bdf texturemanager = minecraft.h;
 		// The extra y push and effect apply only to of instances, and only when super.m succeeds.
 		// The result is always super's.
 		if(super.m(entity))

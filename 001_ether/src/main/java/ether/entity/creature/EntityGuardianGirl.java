@@ -55,7 +55,7 @@ public class EntityGuardianGirl extends EntityDungeonMob implements IBossDisplay
 	private int spawnNumber;
     public double lastMotionY;
     public String bossName;
-    private Minecraft minecraft = ModLoader.getMinecraftInstance();
+    private Minecraft minecraft;
     public EntityGuardianGirl(World world)
     {
         super((unnamed.abv) world);
