@@ -5,5 +5,5 @@
 set -e
 cd "$(dirname "$0")"
 mvn -q -B -DskipTests package
-exec java -cp "stubs/target/classes:001_ether/target/classes" \
+exec java -cp "stubs/target/classes:ether/target/classes" \
     cpw.mods.fml.common.Loader "${1:-client}" ether.client.mod_olympian
