@@ -2,8 +2,6 @@ package garravo;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -12,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.src.ModLoader;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -25,7 +22,6 @@ public class EntityDestroyer extends EntityMob {
   private int timer;
   private boolean charge;
 
-  private Minecraft minecraft;
   private EntityPlayer entityplayer;
 
   private World world;

@@ -2,10 +2,7 @@ package ether.entity.creature;
 
 import java.util.Random;
 
-import unnamed.ModLoader;
 import unnamed.abv;
-import unnamed.ats;
-import unnamed.bdf;
 import unnamed.na;
 import unnamed.nh;
 import unnamed.ni;
@@ -22,7 +19,6 @@ public class EntityDestroyer extends tl
 {
 	private int timer;
 	private boolean charge;
-	private ats minecraft;
 	private ue entityplayer;
 	private abv world;
 	

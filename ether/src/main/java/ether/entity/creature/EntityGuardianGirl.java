@@ -18,7 +18,6 @@ import net.minecraft.entity.projectile.EntityLargeFireball;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.src.ModLoader;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -55,7 +54,6 @@ public class EntityGuardianGirl extends EntityDungeonMob implements IBossDisplay
 	private int spawnNumber;
     public double lastMotionY;
     public String bossName;
-    private Minecraft minecraft;
     public EntityGuardianGirl(World world)
     {
         super((unnamed.abv) world);
