@@ -17,4 +17,12 @@ public class asm {
     /** onInventoryChanged: the tile entity's state changed (nothing is saved in the stand-in). */
     public void e() {
     }
+
+    /** readFromNBT: reads the saved state (the stand-in world keeps the position itself: nothing at this level). */
+    public void a(bx tag) {
+    }
+
+    /** writeToNBT: writes the state to be saved (nothing at this level). */
+    public void b(bx tag) {
+    }
 }

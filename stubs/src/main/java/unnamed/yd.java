@@ -85,4 +85,17 @@ public class yd extends ItemStack {
     public boolean y() {
         return tag != null && tag.hasKey("ench");
     }
+
+    /** writeToNBT: the id, size and damage into the tag. */
+    public bx b(bx tag) {
+        tag.a("id", (short) id());
+        tag.a("Count", (byte) size());
+        tag.a("Damage", (short) k());
+        return tag;
+    }
+
+    /** loadItemStackFromNBT: the stack that a tag written by b(bx) holds. */
+    public static yd a(bx tag) {
+        return new yd(tag.d("id"), tag.c("Count"), tag.d("Damage"));
+    }
 }

@@ -12,6 +12,8 @@ import net.minecraftforge.common.ForgeDirection;
 import unnamed.ajz;
 import unnamed.aqw;
 import unnamed.asm;
+import unnamed.bx;
+import unnamed.cf;
 import unnamed.mx;
 import unnamed.ue;
 import unnamed.xi;
@@ -151,6 +153,45 @@ public class TileEntityJuice extends asm implements mx {
    */
   public int d() {
     return 120;
+  }
+
+  /**
+   * Reads the slots, the burn times and the cook time back from the saved tag.
+   */
+  public void a(bx tag) {
+    super.a(tag);
+    cf items = tag.m("Items");
+    furnaceItemStacks = new yd[j_()];
+
+    for (int i = 0; i < items.c(); ++i) {
+      bx item = (bx) items.b(i);
+      furnaceItemStacks[item.c("Slot")] = yd.a(item);
+    }
+
+    freezeTime = tag.d("BurnTime");
+    currentItemBurnTime = tag.d("ItemBurnTime");
+    furnaceCookTime = tag.d("CookTime");
+  }
+
+  /**
+   * Writes the slots, the burn times and the cook time to the saved tag.
+   */
+  public void b(bx tag) {
+    super.b(tag);
+    cf items = new cf();
+
+    for (int i = 0; i < furnaceItemStacks.length; ++i) {
+      if (furnaceItemStacks[i] != null) {
+        bx item = new bx();
+        item.a("Slot", (byte) i);
+        items.a(furnaceItemStacks[i].b(item));
+      }
+    }
+
+    tag.a("Items", items);
+    tag.a("BurnTime", (short) freezeTime);
+    tag.a("ItemBurnTime", (short) currentItemBurnTime);
+    tag.a("CookTime", (short) furnaceCookTime);
   }
 
   /**

@@ -16,6 +16,7 @@ import cpw.mods.fml.relauncher.Side;
 import ether.client.mod_olympian;
 import unnamed.abv;
 import unnamed.aqw;
+import unnamed.bx;
 import unnamed.ue;
 import unnamed.ux;
 import unnamed.wd;
@@ -111,6 +112,28 @@ public class FreezerTest {
         assertEquals(mod_olympian.freezerIdle.cF, world.a(X, Y, Z));
         assertSame(tile, world.r(X, Y, Z));
         assertEquals(12, tile.a(2).b);
+    }
+
+    @Test
+    public void aSavedFreezerKeepsItsStacksAndTimers() {
+        abv world = new abv();
+        ux container = placeAndRightClick(world).openContainer;
+        TileEntityFreezer tile = (TileEntityFreezer) world.r(X, Y, Z);
+        ((wd) container.c.get(0)).c(new yd(mod_olympian.Cloud, 3));
+        ((wd) container.c.get(1)).c(new yd(mod_olympian.FireEssence, 2));
+        tick(world, 250);
+        bx saved = new bx();
+        tile.b(saved);
+        TileEntityFreezer loaded = new TileEntityFreezer();
+        loaded.a(saved);
+        for (int slot = 0; slot < 3; ++slot) {
+            assertEquals(tile.a(slot).d, loaded.a(slot).d);
+            assertEquals(tile.a(slot).b, loaded.a(slot).b);
+            assertEquals(tile.a(slot).k(), loaded.a(slot).k());
+        }
+        assertEquals(tile.freezeTime, loaded.freezeTime);
+        assertEquals(tile.currentItemBurnTime, loaded.currentItemBurnTime);
+        assertEquals(50, loaded.furnaceCookTime);
     }
 
     @Test

@@ -16,6 +16,7 @@ import cpw.mods.fml.relauncher.Side;
 import ether.client.mod_olympian;
 import unnamed.abv;
 import unnamed.aqw;
+import unnamed.bx;
 import unnamed.ue;
 import unnamed.ux;
 import unnamed.wd;
@@ -114,6 +115,27 @@ public class JuicerTest {
         assertSame(tile, world.r(X, Y, Z));
         assertEquals(1, tile.a(0).b);
         assertEquals(2, tile.a(2).b);
+    }
+
+    @Test
+    public void aSavedJuicerKeepsItsStacksAndTimers() {
+        abv world = new abv();
+        ux container = placeAndRightClick(world).openContainer;
+        TileEntityJuice tile = (TileEntityJuice) world.r(X, Y, Z);
+        ((wd) container.c.get(0)).c(new yd(mod_olympian.GreenAplle, 3));
+        ((wd) container.c.get(1)).c(new yd(mod_olympian.juiceBottle, 3));
+        tick(world, 250);
+        bx saved = new bx();
+        tile.b(saved);
+        TileEntityJuice loaded = new TileEntityJuice();
+        loaded.a(saved);
+        for (int slot = 0; slot < 3; ++slot) {
+            assertEquals(tile.a(slot).d, loaded.a(slot).d);
+            assertEquals(tile.a(slot).b, loaded.a(slot).b);
+        }
+        assertEquals(tile.freezeTime, loaded.freezeTime);
+        assertEquals(tile.currentItemBurnTime, loaded.currentItemBurnTime);
+        assertEquals(50, loaded.furnaceCookTime);
     }
 
     @Test
