@@ -63,7 +63,7 @@ public class EntitySlayer extends EntityMob {
     /** Returns the sound this mob makes while it's alive. */
     protected String func_70639_aQ() 
     {
-        return "got.slayer.death";
+        return "got.slayer";
     }
 
     /** Returns the sound this mob makes when it is hurt. */
@@ -75,7 +75,7 @@ public class EntitySlayer extends EntityMob {
     /** Returns the sound this mob makes on death. */
     protected String func_70673_aS()
     {
-        return "got.slayer";
+        return "got.slayer.death";
     }
 
     /** Returns the item ID dropped on death; 0 means no regular drop. */

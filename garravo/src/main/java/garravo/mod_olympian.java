@@ -438,12 +438,12 @@ public class mod_olympian
         SapphirePlate = (new ItemSapphirePlate(17001, EnumArmorMaterialTutorial, 0, 1)).func_77655_b("saphireplate");
         SapphireLegs = (new ItemSapphirePlate(17002, EnumArmorMaterialTutorial, 0, 2)).func_77655_b("saphirelegs");
 		SapphireBoots = (new ItemSapphirePlate(17003, EnumArmorMaterialTutorial, 0, 3)).func_77655_b("saphireboots");
-		HeavenBeacon = (new ItemFood(30122, 2, 0.40F, true)).func_77637_a(CreativeTabs.field_78039_h).func_77655_b("heavenbacon");
+		HeavenBeacon = (new ItemFood(30118, 2, 0.40F, true)).func_77637_a(CreativeTabs.field_78039_h).func_77655_b("heavenbacon");
 		GreenAplle = (new ItemFood(30119, 4, 4.0F, true)).func_77844_a(Potion.field_76424_c.field_76415_H, 30, 2, 10.0F).func_77637_a(tabEtherFood).func_77655_b("etherapple");
         // DivineBlood and DivineEssence share hunger and saturation values. Both are flagged false
         // for wolf food.
         DivineBlood = (new ItemDrinkOlympian(30120, 4, 1.20F, false)).func_77848_i().func_77637_a(tabEtherFood).func_77655_b("divineblood");
-        DivineEssence = (new ItemEssenceOlympian(30243, 4, 1.20F, false)).func_77848_i().func_77637_a(tabEtherFood).func_77655_b("divineessence");
+        DivineEssence = (new ItemEssenceOlympian(30121, 4, 1.20F, false)).func_77848_i().func_77637_a(tabEtherFood).func_77655_b("divineessence");
         // juiceBottle is a plain Item with no class of its own. It is also the ingredient in the
         // five-to-four block recipe further down.
         juiceBottle = (new Item(30243)).func_77637_a(tabEtherFood).func_77655_b("juiceBottle");
