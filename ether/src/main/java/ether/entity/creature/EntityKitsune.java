@@ -229,6 +229,7 @@ public class EntityKitsune  extends tl {
     protected void convertToVillager()
     {
         ua villager = new ua(this.q);
+        villager.b(this.u, this.v, this.w, this.A, this.B);
         villager.bX();
 
         if (this.g_())

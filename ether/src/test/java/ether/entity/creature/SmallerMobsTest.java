@@ -21,6 +21,7 @@ import unnamed.na;
 import unnamed.nh;
 import unnamed.so;
 import unnamed.tm;
+import unnamed.ua;
 import unnamed.ul;
 import unnamed.yb;
 import unnamed.yd;
@@ -65,6 +66,20 @@ public class SmallerMobsTest extends MobFight {
             untilHit(player);
         }
         assertTrue(player.ae());
+    }
+
+    @Test
+    public void aKitsuneAtTheEndOfItsConversionBecomesAVillagerWhereItStood() {
+        bdf player = player();
+        EntityKitsune kitsune = spawn(new EntityKitsune(player.q), 20.5D, 64.0D, -7.5D);
+        kitsune.startConversion(1);
+        player.q.tickWorld();
+        assertTrue(all(player.q, EntityKitsune.class).isEmpty());
+        List<ua> villagers = all(player.q, ua.class);
+        assertEquals(1, villagers.size());
+        assertEquals(20.5D, villagers.get(0).u, 0.0D);
+        assertEquals(64.0D, villagers.get(0).v, 0.0D);
+        assertEquals(-7.5D, villagers.get(0).w, 0.0D);
     }
 
     @Test
