@@ -38,6 +38,11 @@ public class ToolsAndArmourTest {
         yb shovel = (yb) mod_olympian.PaMarina;
         assertTrue(shovel.a((aqw) mod_olympian.Cloud));
         assertFalse(shovel.a(aqw.A));
+        // It digs the Olympian grass and dark dirt at the material's speed, stone at hand speed.
+        yd shovelStack = new yd(shovel, 1, 0);
+        assertEquals(10.0F, shovel.a(shovelStack, (aqw) mod_olympian.OlympianGrass), 0.0F);
+        assertEquals(10.0F, shovel.a(shovelStack, (aqw) mod_olympian.DarkDirt), 0.0F);
+        assertEquals(1.0F, shovel.a(shovelStack, aqw.y), 0.0F);
 
         // The jasper shovel, pickaxe and axe are the kinds their recipes make.
         assertTrue(((yb) mod_olympian.EglatineShovel).a((aqw) mod_olympian.Cloud));
