@@ -61,7 +61,8 @@ public class EntityCustomEnderPearl extends EntityEtherProjectile
 				q.a("portal", u, v + ab.nextDouble() * 2.0D, w, ab.nextGaussian(), 0.0D, ab.nextGaussian());
 			}
 
-			shootingEntity.b(u, v, w);
+			// Unlike a plain position set, this also moves a server player on its client.
+			((EntityPlayer) shootingEntity).func_70634_a(u, v, w);
 		}
 	}
 }

@@ -39,6 +39,14 @@ public abstract class EntityLiving extends unnamed.nm {
         super(world);
     }
 
+    /**
+     * setPositionAndUpdate: moves the entity there. The game also sends a server player's new
+     * position to its client; the stand-in has no network, so it only sets the position.
+     */
+    public void func_70634_a(double x, double y, double z) {
+        func_70107_b(x, y, z);
+    }
+
     public abstract void func_70636_d();
 
     public abstract boolean func_70652_k(Entity target);
