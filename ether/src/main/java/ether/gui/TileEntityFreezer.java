@@ -7,7 +7,6 @@ import ether.blocks.BlockFreezer;
 
 import unnamed.asm;
 import unnamed.bx;
-import unnamed.cf;
 import unnamed.mx;
 import unnamed.ue;
 import unnamed.yb;
@@ -98,14 +97,7 @@ public class TileEntityFreezer extends asm implements mx {
    */
   public void a(bx tag) {
     super.a(tag);
-    cf items = tag.m("Items");
-    furnaceItemStacks = new yd[j_()];
-
-    for (int i = 0; i < items.c(); ++i) {
-      bx item = (bx) items.b(i);
-      furnaceItemStacks[item.c("Slot")] = yd.a(item);
-    }
-
+    furnaceItemStacks = TileEntityJuice.readStacks(tag.m("Items"), j_());
     freezeTime = tag.d("BurnTime");
     currentItemBurnTime = tag.d("ItemBurnTime");
     furnaceCookTime = tag.d("CookTime");
@@ -116,17 +108,7 @@ public class TileEntityFreezer extends asm implements mx {
    */
   public void b(bx tag) {
     super.b(tag);
-    cf items = new cf();
-
-    for (int i = 0; i < furnaceItemStacks.length; ++i) {
-      if (furnaceItemStacks[i] != null) {
-        bx item = new bx();
-        item.a("Slot", (byte) i);
-        items.a(furnaceItemStacks[i].b(item));
-      }
-    }
-
-    tag.a("Items", items);
+    tag.a("Items", TileEntityJuice.writeStacks(furnaceItemStacks));
     tag.a("BurnTime", (short) freezeTime);
     tag.a("ItemBurnTime", (short) currentItemBurnTime);
     tag.a("CookTime", (short) furnaceCookTime);

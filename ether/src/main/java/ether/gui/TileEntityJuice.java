@@ -160,14 +160,7 @@ public class TileEntityJuice extends asm implements mx {
    */
   public void a(bx tag) {
     super.a(tag);
-    cf items = tag.m("Items");
-    furnaceItemStacks = new yd[j_()];
-
-    for (int i = 0; i < items.c(); ++i) {
-      bx item = (bx) items.b(i);
-      furnaceItemStacks[item.c("Slot")] = yd.a(item);
-    }
-
+    furnaceItemStacks = readStacks(tag.m("Items"), j_());
     freezeTime = tag.d("BurnTime");
     currentItemBurnTime = tag.d("ItemBurnTime");
     furnaceCookTime = tag.d("CookTime");
@@ -178,20 +171,42 @@ public class TileEntityJuice extends asm implements mx {
    */
   public void b(bx tag) {
     super.b(tag);
-    cf items = new cf();
-
-    for (int i = 0; i < furnaceItemStacks.length; ++i) {
-      if (furnaceItemStacks[i] != null) {
-        bx item = new bx();
-        item.a("Slot", (byte) i);
-        items.a(furnaceItemStacks[i].b(item));
-      }
-    }
-
-    tag.a("Items", items);
+    tag.a("Items", writeStacks(furnaceItemStacks));
     tag.a("BurnTime", (short) freezeTime);
     tag.a("ItemBurnTime", (short) currentItemBurnTime);
     tag.a("CookTime", (short) furnaceCookTime);
+  }
+
+  /**
+   * The slots saved by writeStacks, each stack at the index of its "Slot"; the freezer reads its
+   * slots with it too.
+   */
+  static yd[] readStacks(cf items, int size) {
+    yd[] stacks = new yd[size];
+
+    for (int i = 0; i < items.c(); ++i) {
+      bx item = (bx) items.b(i);
+      stacks[item.c("Slot")] = yd.a(item);
+    }
+
+    return stacks;
+  }
+
+  /**
+   * The non-empty slots as a list to save, each stack with its index as "Slot".
+   */
+  static cf writeStacks(yd[] stacks) {
+    cf items = new cf();
+
+    for (int i = 0; i < stacks.length; ++i) {
+      if (stacks[i] != null) {
+        bx item = new bx();
+        item.a("Slot", (byte) i);
+        items.a(stacks[i].b(item));
+      }
+    }
+
+    return items;
   }
 
   /**
